@@ -1,0 +1,19 @@
+package com.melsatia.express.gas.pedidos.Actividades.Apis
+
+import com.android.volley.RetryPolicy
+import com.android.volley.VolleyError
+
+//Tiempo de espera de llamada del historial
+class HistorialPedidosRetryPolicy : RetryPolicy {
+
+    override fun getCurrentTimeout(): Int {
+        return 5000
+    }
+
+    override fun getCurrentRetryCount(): Int {
+        return 5000
+    }
+
+    override fun retry(error: VolleyError) {}
+
+}

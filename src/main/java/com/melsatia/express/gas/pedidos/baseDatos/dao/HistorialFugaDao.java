@@ -1,0 +1,34 @@
+package com.melsatia.express.gas.pedidos.baseDatos.dao;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import com.melsatia.express.gas.pedidos.baseDatos.entidades.HistorialFuga;
+
+import java.util.List;
+
+@Dao
+public interface HistorialFugaDao {
+
+    @Insert
+    void agregarHistorialFuga(HistorialFuga tb_historialFuga);
+
+    /**
+     * An empty list, not null, when the leak has no history rows.
+     */
+    @Query("SELECT * FROM historialfuga WHERE idfuga=:idFugas2")
+    public abstract List<HistorialFuga> existeFugaHistorial(long idFugas2);
+
+    @Query("SELECT * FROM historialfuga")
+    public abstract List<HistorialFuga> obtenerHistorialFuga();
+
+    @Query("DELETE FROM historialfuga")
+    public abstract void borrarTodas();
+
+    /**
+     * Same delete as borrarTodas.
+     */
+    @Query("DELETE FROM historialfuga")
+    void Clear();
+}

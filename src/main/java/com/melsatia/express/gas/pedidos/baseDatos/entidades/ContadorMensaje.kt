@@ -1,0 +1,12 @@
+package com.melsatia.express.gas.pedidos.baseDatos.entidades
+
+import java.util.Date
+
+class ContadorMensaje{
+    var id:Byte = 0
+    /**
+     * contador is a Byte, so incrementing it past 127 wraps to -128.
+     */
+    var contador:Byte = 0
+    var fecha: Date?= null
+}

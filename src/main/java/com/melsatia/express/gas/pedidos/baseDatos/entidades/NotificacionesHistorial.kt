@@ -1,0 +1,15 @@
+package com.melsatia.express.gas.pedidos.baseDatos.entidades
+
+class NotificacionesHistorial {
+    var id: Int = 0
+    var titulo: String = ""
+    var mensaje: String = ""
+    /**
+     * Kept as text, not Date, so no parsing happens here.
+     */
+    var fechaNotificacion: String = ""
+    var idinterno: Int = 0
+    var idUsuario: String = ""
+    var idDomicilio: Int? = null
+    var idDomicilioPerf: Int? = null
+}

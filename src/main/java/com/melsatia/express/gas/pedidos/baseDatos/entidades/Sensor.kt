@@ -1,0 +1,17 @@
+package com.melsatia.express.gas.pedidos.baseDatos.entidades
+
+import androidx.room.PrimaryKey
+
+/**
+ * Every parameter has a default, so Sensor() can be called with no arguments.
+ */
+class Sensor (
+
+    @PrimaryKey(autoGenerate = true)
+    var id: Long=0,
+    var idDomicilio: Int=0,
+    var porcentajeSensor:Int=0,
+    var nivelBateria: Int= 0,
+    var fecha: String = "",
+    var perfilamineto :Boolean=false
+)
