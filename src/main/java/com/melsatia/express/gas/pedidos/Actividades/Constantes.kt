@@ -3,12 +3,16 @@ package com.melsatia.express.gas.pedidos.Actividades
 import com.melsatia.express.gas.pedidos.AplicacionGasExpress
 
 object Constantes {
+    // Servidor único para pruebas (-Dgasexpress.host=http://127.0.0.1:8089); sin definir se usan los servidores de abajo
+    private val HOST: String? = System.getProperty("gasexpress.host")
+
     // Indicador de las APIs de producción o desarrollo
     @JvmField
-    val URL_GAS_EXPRESS =
+    val URL_GAS_EXPRESS = HOST ?:
         if (AplicacionGasExpress.produccion) "http://api.pedidos.example" else "http://api.beta.pedidos.example"
-    val URL_FACTURA =
+    val URL_FACTURA = if (HOST != null) "$HOST/api/factura/" else
         if (AplicacionGasExpress.produccion) "http://203.0.113.4:9001/api/factura/" else "http://203.0.113.13:9300/api/factura/"
+    val URL_CREDITO_VIGENTE = if (HOST != null) "$HOST/api/Values/CreditoVigente" else "http://203.0.113.10:45555/api/Values/CreditoVigente"
     const val POST_CLIENTE_EXISTENTE = "v1/clienteExistente/"
     const val PUT_CUENTA = "/v1/ActualizarUsuario/"
     const val GET_VALIDACION = "/v1/Login/"
@@ -20,8 +24,8 @@ object Constantes {
     const val GET_DOMICILIO = "/v1/Domicilios/"
     const val DELETE_DOMICILIO = "/v1/EliminarDomicilio/"
 
-    val URL_3D = if (AplicacionGasExpress.produccion) "api.lorneno.mx" else "sandbox-api.lorneno.mx"
-    const val URL_AMAZON = "https://s3-us-west-2.amazonaws.com/bucket-pedidos/"
+    val URL_3D = if (HOST != null) HOST.substringAfter("://") else if (AplicacionGasExpress.produccion) "api.lorneno.mx" else "sandbox-api.lorneno.mx"
+    val URL_AMAZON = if (HOST != null) "$HOST/s3/bucket-pedidos/" else "https://s3-us-west-2.amazonaws.com/bucket-pedidos/"
     const val GET_SERVICIOS = "/v1/CatServicios"
     const val GET_PROMOCIONES = "/v1/Promociones/"
     const val GET_PEDIDOS = "/v1/Pedidos/"

@@ -426,7 +426,7 @@ class Register : AppCompatActivity(), View.OnClickListener, Interfaces.ICallBack
     private fun colorValidacion(txt: TextView, color: Int, validacion: Int): String {
         // Dismisses the progress dialog on every call, so validation feedback is never shown
         // behind it.
-        customProgressDialog.dissm(customProgressDialog.getDialog())
+        customProgressDialog.dissm(customProgressDialog.dialog)
         txt.setTextColor(ContextCompat.getColor(this, color))
         // 1 means invalid: the label text is returned for the error list. Any other value returns
         // "".

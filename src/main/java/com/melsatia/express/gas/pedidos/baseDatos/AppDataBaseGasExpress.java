@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
+
+import com.melsatia.express.gas.pedidos.Converters;
 
 import com.melsatia.express.gas.pedidos.baseDatos.Migraciones.DatabaseMigration;
 import com.melsatia.express.gas.pedidos.baseDatos.dao.AlarmasDao;
@@ -40,6 +43,7 @@ import com.melsatia.express.gas.pedidos.baseDatos.dao.ServicioDao;
 import com.melsatia.express.gas.pedidos.baseDatos.dao.TipoClienteSicoGasDao;
 import com.melsatia.express.gas.pedidos.baseDatos.dao.TokenDao;
 import com.melsatia.express.gas.pedidos.baseDatos.dao.UsoCFDIDao;
+import com.melsatia.express.gas.pedidos.baseDatos.entidades.*;
 
 /**
  * The version must equal the end version of the last registered migration. Adding or changing an
@@ -47,10 +51,10 @@ import com.melsatia.express.gas.pedidos.baseDatos.dao.UsoCFDIDao;
  * fails schema validation on open. exportSchema writes each version's schema to a JSON file when
  * the annotation processor is given a schema location.
  */
-@Database(entities = {Pedido.class, TipoServicio.class,Circulo.class,
-        StatusPedido.class,BitacoraFuga.class,Sesion.class, Companio.class,
-        Token.class,Promociones.class,CatalogoMotivos.class,Suscripcion.class,
-        MetodosPago.class,CatalogoTanques.class, Fuga.class,HistorialFugas.class,
+@Database(entities = {Pedido.class, Servicio.class,Circulo.class,
+        SoporteTecnico.class,TelefonosEmergencia.class,Sesion.class, Compania.class,
+        Token.class,Background.class,MotivoSoporteTecnico.class,
+        MetodoPago.class,CatTanques.class, Fuga.class,HistorialFuga.class,
         HistorialPedido.class,ObservacionesTecnicas.class,MotivoCancelacionCatalogo.class, Facturar.class,
         FormaPago.class, UsoCFDI.class, ContadorMensaje.class, RegimenFiscal.class, TipoClienteSicoGas.class,
         FacturarSicoGas.class, CirculoSicoGas.class, PedidoSicoGas.class, Alarmas.class,
@@ -59,6 +63,7 @@ import com.melsatia.express.gas.pedidos.baseDatos.dao.UsoCFDIDao;
         CodigoSorteo.class, NotificacionesContadorPromocion.class,
         SensorRevision.class},
         version = 13,exportSchema = true)
+@TypeConverters({Converters.class})
 public abstract class AppDataBaseGasExpress extends RoomDatabase {
     // Renaming this file makes Room open a new, empty database, and existing rows stay behind in
     // the old file.

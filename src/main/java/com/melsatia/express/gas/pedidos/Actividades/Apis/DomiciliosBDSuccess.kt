@@ -84,7 +84,7 @@ internal class DomiciliosBDSuccess(private val iCallBackNoProfile: Interfaces.IC
                     }
 
                     if (item.idGeoEstados != null) {
-                        nuevoCirculoGas.idGeoEstados = item.idGeoEstados!!
+                        nuevoCirculoGas.IdGeoEstados = item.idGeoEstados!!
                     }
 
                     if (item.municipio != null) {
@@ -160,7 +160,7 @@ internal class DomiciliosBDSuccess(private val iCallBackNoProfile: Interfaces.IC
                     }
 
                     if (item.idGeoEstados != null) {
-                        nuevoCirculo.idGeoEstados = item.idGeoEstados!!
+                        nuevoCirculo.IdGeoEstados = item.idGeoEstados!!
                     }
 
                     if (item.municipio != null) {

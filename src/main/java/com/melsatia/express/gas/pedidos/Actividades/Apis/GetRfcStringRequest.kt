@@ -11,7 +11,7 @@ import java.util.HashMap
 //Api de RFC
 class GetRfcStringRequest(
     url: String,
-    listener: Response.Listener<String?>?,
+    listener: Response.Listener<String>,
     errorListener: Response.ErrorListener?
 ) : StringRequest(Request.Method.GET, url, listener, errorListener) {
 

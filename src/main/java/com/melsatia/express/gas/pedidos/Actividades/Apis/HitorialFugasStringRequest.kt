@@ -12,12 +12,12 @@ import java.util.HashMap
 
 //Api de historial Fugas
 class HitorialFugasStringRequest(
-    val fechaInicio: Date,
-    val fechaFin: Date,
+    val fechaInicio: Date?,
+    val fechaFin: Date?,
     val estatus: Int,
     val idUsuario: String,
     url: String,
-    listener: Response.Listener<String?>?,
+    listener: Response.Listener<String>,
     errorListener: Response.ErrorListener?
 ) : StringRequest(Request.Method.POST, url, listener, errorListener){
 

@@ -207,7 +207,7 @@ class FragmentAltaFuga : Fragment(), View.OnClickListener, Interfaces.ICallBackO
             } else {
                 // getCompressedBitmap may return null. In that case the button keeps its current
                 // image.
-                image = ImageUtils.getInstant()!!.getCompressedBitmap(urlFoto)
+                image = ImageUtils.instant!!.getCompressedBitmap(urlFoto)
                 if (image != null) {
                     btnPictureleak.setImageBitmap(image)
                 }
@@ -285,7 +285,7 @@ class FragmentAltaFuga : Fragment(), View.OnClickListener, Interfaces.ICallBackO
         if (requestCode == CAMERA_PIC_REQUEST && resultCode == RESULT_OK) {
             // A cancelled capture leaves the previous image in place. A null result clears the
             // button image.
-            image = ImageUtils.getInstant()!!.getCompressedBitmap(urlFoto)
+            image = ImageUtils.instant!!.getCompressedBitmap(urlFoto)
             btnPictureleak.setImageBitmap(image)
         }
     }
@@ -456,7 +456,7 @@ class FragmentAltaFuga : Fragment(), View.OnClickListener, Interfaces.ICallBackO
                         tituprecio.visibility = View.GONE
                         preciotxt.visibility = View.GONE
                         totaltxt.visibility = View.GONE
-                        moneyGroup.verticalGravity = View.GONE
+                        moneyGroup.visibility = View.GONE
                         titutotal.visibility = View.GONE
                         nombretxt.setText(if (estacionario) "Estacionario" else "Cilindro")
                         perrecibe.text = if (indetifica) "Si" else "No"
@@ -497,15 +497,15 @@ class FragmentAltaFuga : Fragment(), View.OnClickListener, Interfaces.ICallBackO
                             fuga.codigoPostal = circuloPrincipal.codigoPostal
                             fuga.domicilioLng = circuloPrincipal.domicilioLng
                             fuga.domicilioLat = circuloPrincipal.domicilioLat
-                            fuga.isEstacionario = estacionario
-                            fuga.isIdentificaFuga = indetifica
+                            fuga.estacionario = estacionario
+                            fuga.identificaFuga = indetifica
                             fuga.referencia = circuloPrincipal.referencia
                             fuga.idsesion = circuloPrincipal.idsesion
                             fuga.idStatusPedido = 3
                             fuga.timeStamp = dateConvertedStart
                             fuga.observaciones = editObservaciones.text.toString()
                             fuga.idObservacionesTecnicas = tecnicaobs
-                            fuga.idCompania = idCompania
+                            fuga.IdCompania = idCompania
                             if (image != null) {
                                 fuga.uriFoto = image.toString()
                             }

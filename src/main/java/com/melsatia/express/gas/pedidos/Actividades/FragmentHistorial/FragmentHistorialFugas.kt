@@ -62,7 +62,7 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
         txtImgSinHistorial = view.findViewById(R.id.txt_img_sin_historial)
         txtImgSinHistorial.visibility = View.GONE
 
-        context = requireActivity()
+        Companion.context = requireActivity()
         leaksRecycler = view.findViewById(R.id.recycler_historyLeaks)
         leaksRecycler.setHasFixedSize(true)
         val linearLayoutManager = LinearLayoutManager(context)
@@ -82,8 +82,8 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
         when(v.id){
             // Each dialog gets the other filter's current value, so the filter not being edited is
             // passed back unchanged.
-            R.id.txt_filtro_tiempo -> DialogTiempoHistorialFugas().dialogTiempoHistorialFugas(context, estatus, this, txtFiltroTiempo)
-            R.id.txt_filtro_estatus -> DialogEstatusHistoriaFugas().dialogEstatusHistoriaFugas(context, mes, this, txtFiltroEstatus)
+            R.id.txt_filtro_tiempo -> DialogTiempoHistorialFugas().dialogTiempoHistorialFugas(Companion.context, estatus, this, txtFiltroTiempo)
+            R.id.txt_filtro_estatus -> DialogEstatusHistoriaFugas().dialogEstatusHistoriaFugas(Companion.context, mes, this, txtFiltroEstatus)
         }
     }
 
@@ -104,7 +104,7 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
         cal.add(Calendar.MONTH, -mes)
         val haceUnMes: Date = cal.time
         // The current date is passed before the earlier bound.
-        ApiSinCobertura.hitorialFugas(estatus,hoy,haceUnMes, RegistroDataSource.obtenerIdUsuario(context),this, context)
+        ApiSinCobertura.hitorialFugas(estatus,hoy,haceUnMes, RegistroDataSource.obtenerIdUsuario(Companion.context),this, Companion.context)
     }
 
     override fun HistorialFuga(list: List<HistorialFuga>) {
@@ -119,7 +119,7 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
             background.identificaFuga = fuga.identificaFuga
             background.fechaCancelada = fuga.fechaCancelada
             background.fechaSurtido = fuga.fechaRealizado
-            background.status =fuga.idStatusPedido
+            background.status =fuga.idStatusPedido.toInt()
             background.opcion = 2
 
             backgrounds.add(background)
@@ -132,7 +132,7 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
         }else{
             txtImgSinHistorial.visibility = View.GONE
         }
-        leaksAdapter = BackgroundAdapter(backgrounds, context, mes, estatus, this, this, ArrayList())
+        leaksAdapter = BackgroundAdapter(backgrounds, Companion.context, mes, estatus, this, this, ArrayList())
         leaksRecycler.adapter = leaksAdapter
         leaksAdapter.notifyDataSetChanged()
 

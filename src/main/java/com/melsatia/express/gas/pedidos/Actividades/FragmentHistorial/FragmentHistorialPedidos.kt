@@ -169,7 +169,7 @@ class FragmentHistorialPedidos : Fragment() , View.OnClickListener, Interfaces.I
             // monto must not be null here; !! throws NullPointerException otherwise.
             customerOrders.monto = order.monto!!
             customerOrders.fechaSurtido = order.fechaSurtido
-            customerOrders.status = order.idStatusPedido
+            customerOrders.status = order.idStatusPedido.toInt()
             customerOrders.opcion = 1
             customerOrders.folioFactura = order.folioFactura
             customerOrders.serieFactura = order.serieFactura
@@ -193,7 +193,7 @@ class FragmentHistorialPedidos : Fragment() , View.OnClickListener, Interfaces.I
             customerOrders.colonia = sensor.correo
             customerOrders.numero = sensor.fechaRegistro
             customerOrders.codigoPostal = sensor.idModoContacto
-            customerOrders.tipoSincrozicacion = sensor.esPerfilado
+            customerOrders.tipoSincrozicacion = sensor.esPerfilado.toInt()
             customerOrders.vigencia = sensor.idHorarioContacto
             customerOrders.status = sensor.estatus
             customerOrders.folioFactura = sensor.comentarios

@@ -60,12 +60,12 @@ class ListAdapterAliasCircles(
                 // The street text is calle, both Numero parts, then ", colonia, estado, CP.
                 // codigoPostal".
                 txt_street.text = circulo.calle + Numero().numeroExterior(circulo.numero) + Numero().numeroInterior(circulo.numeroInt) + ", " + circulo.colonia + ", " + circulo.estado + ", CP. " + circulo.codigoPostal
-                iCallBackDomicilioConsumo.DomicilioConsumo(circulo.id.toInt(), false, usoCaso, circulo.idGeoEstados, circulo.codigoPostal, circulo.imei)
+                iCallBackDomicilioConsumo.DomicilioConsumo(circulo.id.toInt(), false, usoCaso, circulo.IdGeoEstados, circulo.codigoPostal, circulo.imei)
             } else if (alias.tipo == 1) {
                 val gas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(activity, alias.id)
                 txt_alias.text = gas.alias
                 txt_street.text = gas.calle + Numero().numeroExterior(gas.numero) + Numero().numeroInterior(gas.numeroInt) + ", " + gas.colonia + ", " + gas.estado + ", CP. " + gas.codigoPostal
-                iCallBackDomicilioConsumo.DomicilioConsumo(gas.id.toInt(), true, usoCaso, gas.idGeoEstados, gas.codigoPostal, gas.imei)
+                iCallBackDomicilioConsumo.DomicilioConsumo(gas.id.toInt(), true, usoCaso, gas.IdGeoEstados, gas.codigoPostal, gas.imei)
             }
             dialog.dismiss()
         }

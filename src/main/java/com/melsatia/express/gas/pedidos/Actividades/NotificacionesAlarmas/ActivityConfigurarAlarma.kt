@@ -137,7 +137,7 @@ class ActivityConfigurarAlarma : AppCompatActivity(), View.OnClickListener,
             txtEliminar.text = "Eliminar"
             txtActivar.text = "Actualizar"
 
-            val alarmas = AlarmasDataSource.obtenerAlarmasID(this, idalarma)
+            val alarmas = AlarmasDataSource.obtenerAlarmasID(this, idalarma.toLong())
 
             var radioButton: RadioButton? = null
 
@@ -145,7 +145,7 @@ class ActivityConfigurarAlarma : AppCompatActivity(), View.OnClickListener,
 
                 val circulo = CirculoDataSource.obtenerCirculoID(
                     this,
-                    alarmas.idDomicilio!!.toInt()
+                    alarmas.idDomicilio!!.toLong()
                 )
                 txtAlias.text = circulo!!.alias
 
@@ -166,7 +166,7 @@ class ActivityConfigurarAlarma : AppCompatActivity(), View.OnClickListener,
 
                 val sicogas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(
                     this,
-                    alarmas.idDomicilioPerf!!.toInt()
+                    alarmas.idDomicilioPerf!!.toLong()
                 )
                 txtAlias.text = sicogas!!.alias
 

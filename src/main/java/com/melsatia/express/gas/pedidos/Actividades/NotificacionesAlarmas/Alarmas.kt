@@ -39,7 +39,7 @@ class Alarmas : AppCompatActivity(), View.OnClickListener,
         alarmasRecycler.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(context)
         // A reversed layout puts the last item from the data source at the top of the screen.
-        layoutManager.isReverseLayout = true
+        layoutManager.reverseLayout = true
         layoutManager.stackFromEnd = true
         alarmasRecycler.setLayoutManager(layoutManager)
     }

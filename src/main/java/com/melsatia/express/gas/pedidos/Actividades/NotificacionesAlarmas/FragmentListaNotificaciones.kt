@@ -38,7 +38,7 @@ class FragmentListaNotificaciones : Fragment() {
         recyclerView.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(activity)
         // The reversed layout shows the newest-last entries at the top.
-        layoutManager.isReverseLayout = true
+        layoutManager.reverseLayout = true
         layoutManager.stackFromEnd = true
         recyclerView.setLayoutManager(layoutManager)
         // Must be set before the adapter below is created, which receives it. requireActivity

@@ -44,7 +44,7 @@ class ListaAlarmas(private val context: Context, private val AlarmasObtener: Lis
         // Home circle takes precedence; a row with neither id keeps whatever text its view already
         // has.
         if (idDomicilio != null) {
-            val circulo = CirculoDataSource.obtenerCirculoID(context, idDomicilio)
+            val circulo = CirculoDataSource.obtenerCirculoID(context, idDomicilio.toLong())
             val alias = circulo.alias
 
             this.holder.mensaje.setText(
@@ -57,7 +57,7 @@ class ListaAlarmas(private val context: Context, private val AlarmasObtener: Lis
             )
 
         } else if (idDomicilioPerf != null) {
-            val gas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(context, idDomicilioPerf)
+            val gas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(context, idDomicilioPerf.toLong())
             val aliasPerf = gas.alias
 
 

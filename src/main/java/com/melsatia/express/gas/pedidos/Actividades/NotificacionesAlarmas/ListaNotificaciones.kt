@@ -57,7 +57,7 @@ class ListaNotificaciones(
 
             idDomicilio = notificacionesHistorial.idDomicilio
 
-            val circulo = CirculoDataSource.obtenerCirculoID(context, idDomicilio!!)
+            val circulo = CirculoDataSource.obtenerCirculoID(context, idDomicilio!!.toLong())
 
             if (circulo != null) {
                 this.holder.mensaje.text = HtmlCompat.fromHtml(
@@ -75,7 +75,7 @@ class ListaNotificaciones(
 
             idDomicilioPerf = notificacionesHistorial.idDomicilioPerf
 
-            val circuloSicoGas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(context, idDomicilioPerf!!)
+            val circuloSicoGas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(context, idDomicilioPerf!!.toLong())
 
             if (circuloSicoGas != null) {
                 this.holder.mensaje.text = HtmlCompat.fromHtml(

@@ -196,7 +196,7 @@ class NuevoRFC2 : AppCompatActivity(), View.OnClickListener {
         // built. The adapter keeps a reference to arrayEstadotext, so states that arrive later
         // still show when the dialog inflates a new ListView.
         estadoslist()
-        adapterEstado = ArrayAdapter<Any?>(
+        adapterEstado = ArrayAdapter<String>(
             this,
             android.R.layout.simple_list_item_1,
             arrayEstadotext

@@ -5,7 +5,7 @@ package com.melsatia.express.gas.pedidos.Actividades.RFC
  */
 class RFCAdapter
     (
-    var rFC: String, var nombre: String, var paterno: String,
+    var rfc: String, var nombre: String, var paterno: String,
     var materno: String, var pago: String, var tipoSincro: Int,
     var validacionUrl: Int
 )

@@ -128,9 +128,9 @@ class ActivitySensorConfiguracion : AppCompatActivity(), View.OnClickListener {
                 // The flag picks which data source supplies the alias shown in the prompt. The 0
                 // or 1 passed to the dialog mirrors it.
                 if (!perfilamiento){
-                    DialogUtilidades.DialogSensorEliminar(this, "¿Está seguro de eliminar \n el lector de ${CirculoDataSource.obtenerCirculoID(this, idDomicilio).alias}?", this, idDomicilio, 0, true)
+                    DialogUtilidades.DialogSensorEliminar(this, "¿Está seguro de eliminar \n el lector de ${CirculoDataSource.obtenerCirculoID(this, idDomicilio.toLong()).alias}?", this, idDomicilio, 0, true)
                 } else if (perfilamiento){
-                    DialogUtilidades.DialogSensorEliminar(this, "¿Está seguro de eliminar \n el lector de ${CirculoSicoGasDataSource.obtenerCirculoSicoGasID(this, idDomicilio).alias}?", this, idDomicilio, 1, true)
+                    DialogUtilidades.DialogSensorEliminar(this, "¿Está seguro de eliminar \n el lector de ${CirculoSicoGasDataSource.obtenerCirculoSicoGasID(this, idDomicilio.toLong()).alias}?", this, idDomicilio, 1, true)
                 }
             }
 
@@ -139,10 +139,10 @@ class ActivitySensorConfiguracion : AppCompatActivity(), View.OnClickListener {
                 // As with deletion, the alias comes from the data source matching the flag. The
                 // dialog receives the flag itself rather than 0 or 1.
                 if (!perfilamiento){
-                    val circuloSicoSa = CirculoDataSource.obtenerCirculoID(this, idDomicilio)
+                    val circuloSicoSa = CirculoDataSource.obtenerCirculoID(this, idDomicilio.toLong())
                     DialogUtilidades.DialogSensorCambiar(this, "¿Está seguro de Cambiar \n el ${getString(R.string.medidor)} de ${circuloSicoSa.alias}?", this, idDomicilio, perfilamiento)
                 } else if (perfilamiento){
-                    val circuloSicoGas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(this, idDomicilio)
+                    val circuloSicoGas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(this, idDomicilio.toLong())
                     DialogUtilidades.DialogSensorCambiar(this, "¿Está seguro de Cambiar \n el ${getString(R.string.medidor)} de ${circuloSicoGas.alias}?", this, idDomicilio, perfilamiento)
                 }
             }

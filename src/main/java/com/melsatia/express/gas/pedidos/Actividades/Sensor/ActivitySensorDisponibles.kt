@@ -140,7 +140,7 @@ class ActivitySensorDisponibles : Activity(), Interfaces.IFragmentTransicion, Vi
          * These lists are shared by all instances, so a new instance starts with the last response
          * received.
          */
-        private var sensores_disponibles: List<String?> = emptyList()
-        private var sensores_asignados  = ArrayList<SensorInstalado?>()
+        private var sensores_disponibles: List<String> = emptyList()
+        private var sensores_asignados  = ArrayList<SensorInstalado>()
     }
 }

@@ -111,12 +111,12 @@ class ActivitySensorRevisar : AppCompatActivity(), View.OnClickListener {
         // same format: street, space, exterior number, interior number, then ", colonia, estado,
         // CP. code".
         if (!perfilamiento) {
-            val circulo : Circulo = CirculoDataSource.obtenerCirculoID(context, idDomicilio)
+            val circulo : Circulo = CirculoDataSource.obtenerCirculoID(context, idDomicilio.toLong())
 
             val direccion = circulo.calle + " " + Numero().numeroExterior(circulo.numero) + Numero().numeroInterior(circulo.numeroInt) + ", " + circulo.colonia + ", " + circulo.estado + ", CP. " + circulo.codigoPostal
             edtDireccionSensorRevisar.setText(direccion)
         } else if (perfilamiento) {
-            val circuloSicoGas : CirculoSicoGas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(context, idDomicilio)
+            val circuloSicoGas : CirculoSicoGas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(context, idDomicilio.toLong())
 
             val direccion = circuloSicoGas.calle + " " + Numero().numeroExterior(circuloSicoGas.numero) + Numero().numeroInterior(circuloSicoGas.numeroInt) + ", " + circuloSicoGas.colonia + ", " + circuloSicoGas.estado + ", CP. " + circuloSicoGas.codigoPostal
             edtDireccionSensorRevisar.setText(direccion)

@@ -76,7 +76,7 @@ class ActivitySensorSolicitud : AppCompatActivity(), View.OnClickListener {
         // perfilamiento chooses which table idDomicilio is looked up in. If the extra is missing,
         // idDomicilio is 0 and the regular table is used.
         if (!perfilamiento){
-            val domicilio = CirculoDataSource.obtenerCirculoID(this@ActivitySensorSolicitud, idDomicilio)
+            val domicilio = CirculoDataSource.obtenerCirculoID(this@ActivitySensorSolicitud, idDomicilio.toLong())
             // The address is built as "calle number, colonia, estado, CP. codigoPostal", with the
             // number parts formatted by Numero.
             val s = domicilio.calle+" "+Numero().numeroExterior(domicilio.numero)+Numero().numeroInterior(domicilio.numeroInt)+", "+domicilio.colonia+", "+domicilio.estado+", CP. "+domicilio.codigoPostal
@@ -84,7 +84,7 @@ class ActivitySensorSolicitud : AppCompatActivity(), View.OnClickListener {
 
         }else{
             if (perfilamiento){
-                val email = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(this@ActivitySensorSolicitud,idDomicilio)
+                val email = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(this@ActivitySensorSolicitud,idDomicilio.toLong())
 
                 edtDireccionSensor.setText(email.calle + " " + Numero().numeroExterior(email.numero) + Numero().numeroInterior(
                     email.numeroInt

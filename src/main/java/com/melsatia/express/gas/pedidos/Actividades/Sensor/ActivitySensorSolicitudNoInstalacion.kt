@@ -80,11 +80,11 @@ class ActivitySensorSolicitudNoInstalacion : AppCompatActivity(), View.OnClickLi
         // The same id is resolved against a different data source depending on "perfilamiento", so
         // the caller must pass an id from the matching table.
         if (!perfilamiento) {
-            val circulo = CirculoDataSource.obtenerCirculoID(this, idDomicilio)
+            val circulo = CirculoDataSource.obtenerCirculoID(this, idDomicilio.toLong())
             val direccion = circulo.calle + " " + Numero().numeroExterior(circulo.numero) + Numero().numeroInterior(circulo.numeroInt) + ", " + circulo.colonia + ", " + circulo.estado + ", CP. " + circulo.codigoPostal
             edtDireccionSensorNo.setText(direccion)
         } else if (perfilamiento) {
-            val circulo = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(this, idDomicilio)
+            val circulo = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(this, idDomicilio.toLong())
             val direccion = circulo.calle + " " + Numero().numeroExterior(circulo.numero) + Numero().numeroInterior(circulo.numeroInt) + ", " + circulo.colonia + ", " + circulo.estado + ", CP. " + circulo.codigoPostal
             edtDireccionSensorNo.setText(direccion)
         }

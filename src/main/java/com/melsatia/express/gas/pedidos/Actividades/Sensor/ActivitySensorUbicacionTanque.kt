@@ -417,7 +417,7 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
                 }
                 else
                 {
-                    image = ImageUtils.getInstant()!!.getCompressedBitmap(urlFoto);
+                    image = ImageUtils.instant.getCompressedBitmap(urlFoto);
                     // Set the bitmap into ImageView
                     if (image != null)
                     {
@@ -458,7 +458,7 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
         // createImageFile just before the camera opened.
         if (requestCode == CAMERA_PIC_REQUEST && resultCode == Activity.RESULT_OK)
         {
-            image = ImageUtils.getInstant()!!.getCompressedBitmap(urlFoto);
+            image = ImageUtils.instant.getCompressedBitmap(urlFoto);
             if (picture == 1)
             {
                 buttonTanque.setImageBitmap(image)

@@ -78,9 +78,9 @@ class FragmentSensorConfiguracion : Fragment(), View.OnClickListener {
         // stored alarm the notification box is always shown checked.
         val alarma = SensorAlarmaDataSource.obtenerSensorAlarma(activity as Context,idDomicilio,perfilamiento)
         if (alarma != null){
-            edittextPorcentajeSensorConfiguracion.setText(alarma.getNivelLimite().toString())
-            edittextBateriaSensorConfiguracion.setText(alarma.getNivelPorDia().toString())
-            checkboxCorreoSensorConfiguracion.setChecked(alarma.getEnvioCorreo())
+            edittextPorcentajeSensorConfiguracion.setText(alarma.nivelLimite.toString())
+            edittextBateriaSensorConfiguracion.setText(alarma.nivelPorDia.toString())
+            checkboxCorreoSensorConfiguracion.setChecked(alarma.envioCorreo)
             checkboxNotificacionSensorConfiguracion.setChecked(true)
         }
         return view
@@ -92,10 +92,10 @@ class FragmentSensorConfiguracion : Fragment(), View.OnClickListener {
                 // The else-if branch covers exactly the remaining case, so one of the two always
                 // runs. Only the source of the alias in the prompt differs.
                 if (!perfilamiento) {
-                    val datos = CirculoDataSource.obtenerCirculoID(activity as Context,idDomicilio)
-                    DialogUtilidades.DialogSensorCambiar(activity as Context,"¿Está seguro de Cambiar \n el "+getString(R.string.medidor) +" de " + datos.getAlias() + "?",activity as Activity,idDomicilio,perfilamiento)
+                    val datos = CirculoDataSource.obtenerCirculoID(activity as Context,idDomicilio.toLong())
+                    DialogUtilidades.DialogSensorCambiar(activity as Context,"¿Está seguro de Cambiar \n el "+getString(R.string.medidor) +" de " + datos.alias + "?",activity as Activity,idDomicilio,perfilamiento)
                 } else if (perfilamiento) {
-                    val datos = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(activity as Context,idDomicilio)
+                    val datos = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(activity as Context,idDomicilio.toLong())
                     DialogUtilidades.DialogSensorCambiar(activity as Context,"¿Está seguro de Cambiar \n el "+getString(R.string.medidor) +" de " + datos.alias + "?",activity as Activity,idDomicilio,perfilamiento)
                 }
             }
@@ -110,7 +110,7 @@ class FragmentSensorConfiguracion : Fragment(), View.OnClickListener {
                if(sensorAlarma != null){
                    val sensorConfiguracionEditar = SensorConfiguracionEditar()
                    // The notification flag is always sent as true, whatever the checkbox shows.
-                   sensorConfiguracionEditar.sensorConfiguracionEditar(requireActivity() as Context,sensorAlarma.getId(),edittextPorcentajeSensorConfiguracion.getText().toString().toInt(),
+                   sensorConfiguracionEditar.sensorConfiguracionEditar(requireActivity() as Context,sensorAlarma.id,edittextPorcentajeSensorConfiguracion.getText().toString().toInt(),
                        edittextBateriaSensorConfiguracion.getText().toString().toInt(), checkboxCorreoSensorConfiguracion.isChecked(),
                        true, idDomicilio,if (perfilamiento) 1 else 0,requireActivity() as Activity)
         } else {
@@ -126,12 +126,12 @@ class FragmentSensorConfiguracion : Fragment(), View.OnClickListener {
                 .show()
         }
             R.id.text_eliminar_sensor_configuracion -> if (!perfilamiento) {
-                val datos = CirculoDataSource.obtenerCirculoID(activity as Context,idDomicilio)
+                val datos = CirculoDataSource.obtenerCirculoID(activity as Context,idDomicilio.toLong())
                 // The 0 or 1 passed here matches perfilamiento, as in the save path.
-                DialogUtilidades.DialogSensorEliminar(activity as Context,"¿Está seguro de eliminar \n el lector de "  + datos.getAlias()+"?",activity as Activity,idDomicilio,0,true)
+                DialogUtilidades.DialogSensorEliminar(activity as Context,"¿Está seguro de eliminar \n el lector de "  + datos.alias+"?",activity as Activity,idDomicilio,0,true)
 
             } else if (perfilamiento) {
-                val datos = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(activity as Context,idDomicilio)
+                val datos = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(activity as Context,idDomicilio.toLong())
                 DialogUtilidades.DialogSensorEliminar(activity as Context,"¿Está seguro de eliminar \n el lector de "  + datos.alias +"?",activity as Activity,idDomicilio,1,true)
             }
 

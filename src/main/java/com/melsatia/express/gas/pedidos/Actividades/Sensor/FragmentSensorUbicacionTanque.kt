@@ -128,7 +128,7 @@ class FragmentSensorUbicacionTanque : Fragment(), View.OnClickListener, Interfac
                 // continues with the tank and then the save. A value equal to the stored URL came
                 // from the server and is not uploaded again. A new capture replaces it with a
                 // local file path, which does not match.
-                if (urlFotoPlaca != null && urlFotoPlaca != sensorObtenido?.getFotoPlaca()) {
+                if (urlFotoPlaca != null && urlFotoPlaca != sensorObtenido?.fotoPlaca) {
                     val s3Congnitoplaca = S3CongnitoPlaca()
                     s3Congnitoplaca.s3Congnitoo(
                         requireActivity(),
@@ -136,7 +136,7 @@ class FragmentSensorUbicacionTanque : Fragment(), View.OnClickListener, Interfac
                         urlFotoTanque,
                         this
                     )
-                } else if (urlFotoTanque != null && urlFotoTanque != sensorObtenido?.getFotoTanque()) {
+                } else if (urlFotoTanque != null && urlFotoTanque != sensorObtenido?.fotoTanque) {
                     val s3Congnitotanque = S3CongnitoTanque()
                     s3Congnitotanque.s3Congnitoo(
                         requireActivity(),
@@ -247,7 +247,7 @@ class FragmentSensorUbicacionTanque : Fragment(), View.OnClickListener, Interfac
      * it unchanged.
      */
     override fun FotoPlaca(urlplaca: String?, urlTanque: String?) {
-        if (urlTanque != null && urlTanque != sensorObtenido?.getFotoTanque()) {
+        if (urlTanque != null && urlTanque != sensorObtenido?.fotoTanque) {
             val s3Congnitotanque = S3CongnitoTanque()
             s3Congnitotanque.s3Congnitoo(
                 requireActivity(),
@@ -286,7 +286,7 @@ class FragmentSensorUbicacionTanque : Fragment(), View.OnClickListener, Interfac
     override fun FotoTanque(urlTanque: String?, urlPlaca: String?) {
         // Both branches make the same save call. Only the tank name gets URL_S3 prepended, because
         // urlPlaca is already either a full URL or the stored one.
-        if (urlPlaca != null && urlPlaca != sensorObtenido?.getFotoPlaca()) {
+        if (urlPlaca != null && urlPlaca != sensorObtenido?.fotoPlaca) {
             if (sensorObtenido == null) {
                 val sensorDetalles = SensorDetalles()
                 sensorDetalles.sensorDetalles(
@@ -476,29 +476,29 @@ class FragmentSensorUbicacionTanque : Fragment(), View.OnClickListener, Interfac
                 ("Cargando datos del " + getString(R.string.medidor))
             progress.dialog.findViewById<TextView>(R.id.cp_title).text = sensor
             progress.dialog.findViewById<TextView>(R.id.cp_mensaje).text = "espere porfavor"
-            edittextMarcaTanque.setText(commercialsObtener.getMarcaTanque())
-            edittextCapacidad.setText(commercialsObtener.getCapacidad().toString())
+            edittextMarcaTanque.setText(commercialsObtener.marcaTanque)
+            edittextCapacidad.setText(commercialsObtener.capacidad.toString())
             // The radio button and llenadoGroup are set together so that validation passes without
             // another tap.
-            if (commercialsObtener.getTomaLlenado()) {
+            if (commercialsObtener.tomaLlenado) {
                 radioButtonSi.isChecked = true
                 llenadoGroup = true
             } else {
                 radioButtonNo.isChecked = true
                 llenadoGroup = false
             }
-            if (commercialsObtener.getFotoPlaca() != null) {
+            if (commercialsObtener.fotoPlaca != null) {
                 // Keeping the server URL here makes the submit comparison see it as unchanged, so
                 // it is not uploaded again.
-                urlFotoPlaca = commercialsObtener.getFotoPlaca()
+                urlFotoPlaca = commercialsObtener.fotoPlaca
                 // get() waits until the download finishes before the bitmap is shown.
-                val bitmpas = ImagenesUrl().execute(commercialsObtener.getFotoPlaca())
+                val bitmpas = ImagenesUrl().execute(commercialsObtener.fotoPlaca)
                 buttonPlaca.setImageBitmap(bitmpas.get())
                 textFotoPlaca.visibility = View.GONE
             }
-            if (commercialsObtener.getFotoTanque() != null) {
-                urlFotoTanque = commercialsObtener.getFotoTanque()
-                val bitmpas = ImagenesUrl().execute(commercialsObtener.getFotoTanque())
+            if (commercialsObtener.fotoTanque != null) {
+                urlFotoTanque = commercialsObtener.fotoTanque
+                val bitmpas = ImagenesUrl().execute(commercialsObtener.fotoTanque)
                 buttonTanque.setImageBitmap(bitmpas.get())
                 textFotoTanque.visibility = View.GONE
             }

@@ -52,10 +52,10 @@ class ListaSensorAsignados(
         // esPerfilado decides which table idDomicilio belongs to. The SicoGas table is used when
         // it is true, and the Circulo table otherwise.
         if (asignados.esPerfilado){
-            val circulo = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(context, asignados.idDomicilio)
+            val circulo = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(context, asignados.idDomicilio.toLong())
             this@ListaSensorAsignados.holder.txtSensorDisponible.text = circulo.alias
         }else{
-            val circulo = CirculoDataSource.obtenerCirculoID(context, asignados.idDomicilio)
+            val circulo = CirculoDataSource.obtenerCirculoID(context, asignados.idDomicilio.toLong())
             this@ListaSensorAsignados.holder.txtSensorDisponible.text = circulo.alias
         }
 

@@ -118,7 +118,7 @@ class BackgroundAdapter(
                         // Retry branch. Whether idRFC exists in the profiled RFC table decides
                         // which retry helper is used. Both helpers receive the button itself.
                         5 -> if (nowporqueLoUso <= 24 * 3600) {
-                            var lista = FacturarSicoGasDataSource.obtenerRFCidFacturarSicoGas(context, currentItem.idRFC!!)
+                            var lista = FacturarSicoGasDataSource.obtenerRFCidFacturarSicoGas(context, currentItem.idRFC!!.toLong())
                             if (lista == null){
                                 FacturarReintentarVerificar().facturarReintentarVerificarTexto(context, currentItem.idRFC!!, currentItem.idBackground, (holder as ViewHolder).btnFacturar!!)
                             } else {
@@ -264,7 +264,7 @@ class BackgroundAdapter(
                             // For example, "x.y.z" yields "z". A value with fewer than three
                             // segments throws an index error before either retry path runs.
                             val arreglodatos = Pattern.compile("\\.").split(currentItem.razonRFC.toString())
-                            if(FacturarSicoGasDataSource.obtenerRFCidFacturarSicoGas(context, currentItem.idRFC!!) == null){
+                            if(FacturarSicoGasDataSource.obtenerRFCidFacturarSicoGas(context, currentItem.idRFC!!.toLong()) == null){
                                 val razonFiscal = arreglodatos[2] + ",\n por favor valide y/o actualice su información."
                                 FacturarReintentarVerificar().facturarReintentarVerificar(razonFiscal, currentItem.idRFC!!, currentItem.idBackground, context, mes, estatus, iCallBackHistorialPedido, listaRespuestaSensor)
                             }else{

@@ -42,7 +42,7 @@ class BackgroundlectorRecycler (private val list: MutableList<RespuestaSensorObt
 
         // esPerfilado 0 reads the address from Circulo and any other value reads CirculoSicoGas.
         // Both produce the same format, e.g. "Calle #12, Colonia, CP. 45000".
-        if (revisar.esPerfilado == 0){
+        if (revisar.esPerfilado.toInt() == 0){
             val circulo: Circulo = CirculoDataSource.obtenerCirculoID(context,  revisar.idDomicilio)
             dom = circulo.calle +" #"+ circulo.numero +", "+ circulo.colonia +", CP. "+ circulo.codigoPostal
             // This throws NullPointerException when the stored imei is null, so every address

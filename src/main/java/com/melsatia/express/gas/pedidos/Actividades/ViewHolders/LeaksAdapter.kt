@@ -13,7 +13,7 @@ import com.melsatia.express.gas.pedidos.R
 import com.melsatia.express.gas.pedidos.Retrofit.Utilidades.AlertDialogUtilidades.DialogUtilidades
 import com.melsatia.express.gas.pedidos.baseDatos.entidades.Fuga
 
-class LeaksAdapter(private val list: MutableList<Fuga>, private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class LeaksAdapter(private val list: List<Fuga>, private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private lateinit var holder: ViewHolder
 

@@ -42,24 +42,24 @@ constructor(private val context: Context, private var seccion: Int, private var 
             // work on the holder being bound, not the last one created
             this.holder = holder as ViewHolder
             val m = listaModels[position]
-            val tipo = m.getTipo()
+            val tipo = m.tipo
             if (tipo == 10) {
                 this.holder.mensaje.setText(
                     HtmlCompat.fromHtml(
-                        "<a><b><br><font color='#004380' >" + m.getTitulo() + " <big>" + m.getMensaje() + "</big></font><br></b></a> ",
+                        "<a><b><br><font color='#004380' >" + m.titulo + " <big>" + m.mensaje + "</big></font><br></b></a> ",
                         HtmlCompat.FROM_HTML_MODE_LEGACY
                     )
                 )
             }
             // The formatted date is split on "T". Text before the first "T" goes on the first line
             // and the next part on the second. If there is no "T", partes[1] throws.
-            val str = DialogUtilidades.ddMMyyyyAlarmas(m.getVigencia())
+            val str = DialogUtilidades.ddMMyyyyAlarmas(m.vigencia)
             val partes = str.split("T").toTypedArray()
             this.holder.fecha.setText(HtmlCompat.fromHtml("" + partes[0] + " <a><br>" + partes[1] + "</br></a>",HtmlCompat.FROM_HTML_MODE_LEGACY))
-            if (m.getTipo() == 10) {
+            if (m.tipo == 10) {
                 // A null or empty URL hides the image and shows the promotion icon at the start of
                 // the message.
-                if (m.getUrlImagen().isNullOrEmpty()) {
+                if (m.urlImagen.isNullOrEmpty()) {
                     this.holder.imagePromo.visibility = View.GONE
                     this.holder.mensaje.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.i_promocion_not, 0, 0, 0)
                 } else {
@@ -67,11 +67,11 @@ constructor(private val context: Context, private var seccion: Int, private var 
                     // get() waits for the download to finish before binding continues. A null
                     // result comes from an IOException or from data that cannot be decoded, and it
                     // falls back to the icon.
-                    val imageBitmap = GetImageToURL().execute(m.getUrlImagen()).get()
+                    val imageBitmap = GetImageToURL().execute(m.urlImagen).get()
                     if (imageBitmap == null) {
                         this.holder.mensaje.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.i_promocion_not, 0, 0, 0)
                     } else {
-                        this.holder.imagePromo.setImageBitmap(GetImageToURL().execute(m.getUrlImagen()).get())
+                        this.holder.imagePromo.setImageBitmap(GetImageToURL().execute(m.urlImagen).get())
                         this.holder.imagePromo.adjustViewBounds = true
                         this.holder.imagePromo.scaleType = ImageView.ScaleType.CENTER_CROP
                         // Removes the start icon while the image is shown.
@@ -82,16 +82,16 @@ constructor(private val context: Context, private var seccion: Int, private var 
             // Only tipo 10 opens the detail screen. FLAG_ACTIVITY_NEW_TASK is set because the
             // context need not be an Activity.
             holder.itemView.setOnClickListener {
-                if (m.getTipo() == 10) {
+                if (m.tipo == 10) {
                     val intent = Intent(context, ActivityPromocionDetalle::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    intent.putExtra("Titulo", m.getTitulo())
-                    intent.putExtra("Mensaje", m.getMensaje())
-                    intent.putExtra("IdTipoPromocion", m.getIdTipoPromocion())
-                    intent.putExtra("Vigencia", m.getVigencia())
-                    intent.putExtra("UrlImagen", m.getUrlImagen())
-                    intent.putExtra("UrlTerminosCondiciones", m.getUrlTerminosCondiciones())
-                    intent.putExtra("Enlace", m.getEnlace())
+                    intent.putExtra("Titulo", m.titulo)
+                    intent.putExtra("Mensaje", m.mensaje)
+                    intent.putExtra("IdTipoPromocion", m.idTipoPromocion)
+                    intent.putExtra("Vigencia", m.vigencia)
+                    intent.putExtra("UrlImagen", m.urlImagen)
+                    intent.putExtra("UrlTerminosCondiciones", m.urlTerminosCondiciones)
+                    intent.putExtra("Enlace", m.enlace)
                     context.startActivity(intent)
                 }
             }

@@ -27,7 +27,7 @@ class CodigoPostal {
                 if (perfilamiento) {
                     // The address is read back before the update, so the body below uses the old
                     // stored values except for cp and idColonia.
-                    val infoDomicilio = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(context, idDomicilio)
+                    val infoDomicilio = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(context, idDomicilio.toLong())
 
                     // The local row is updated before the server call, so a failed server update
                     // still leaves the new cp and colonia stored locally.
@@ -55,32 +55,32 @@ class CodigoPostal {
                     )
 
                     val body = BodyDomicilioPerfiladoActualizar(
-                        idDomicilio = infoDomicilio.id.toInt(),
-                        alias = infoDomicilio.alias,
-                        calle = infoDomicilio.calle,
-                        colonia = infoDomicilio.colonia,
-                        numeroExt = infoDomicilio.numero,
-                        numeroInt = infoDomicilio.numeroInt,
-                        cp = cp,
-                        estado = infoDomicilio.estado,
-                        municipio = infoDomicilio.municipio,
-                        referencias = infoDomicilio.referencia,
-                        iddServicio = infoDomicilio.idServicio.toInt(),
-                        tipoPago = infoDomicilio.tipoPago,
-                        domicilioLat = infoDomicilio.domicilioLat,
-                        domicilioLng = infoDomicilio.domicilioLng,
-                        tipoTanque = infoDomicilio.catTanquesopcion,
-                        principal = infoDomicilio.esPrincipal,
-                        telefonoOpcional = infoDomicilio.numerocontacto,
-                        tipoTarjeta = infoDomicilio.idtarjeta,
-                        completo = true,
-                        idColonia = idColonia,
-                        idSensor = infoDomicilio.numeroTanque.toString(),
-                        estatus = 1,
-                        compania = infoDomicilio.compania,
-                        planta = infoDomicilio.planta,
-                        ruta = infoDomicilio.ruta,
-                        imei = infoDomicilio.imei
+                        Id = infoDomicilio.id.toInt(),
+                        Alias = infoDomicilio.alias,
+                        Calle = infoDomicilio.calle,
+                        Colonia = infoDomicilio.colonia,
+                        Numero = infoDomicilio.numero,
+                        NumeroInterior = infoDomicilio.numeroInt,
+                        CodigoPostal = cp,
+                        Estado = infoDomicilio.estado,
+                        Municipio = infoDomicilio.municipio,
+                        Referencia = infoDomicilio.referencia,
+                        TipoServicioDefault = infoDomicilio.idServicio.toInt(),
+                        MetodoPagoDefault = infoDomicilio.tipoPago.toInt(),
+                        Latitud = infoDomicilio.domicilioLat,
+                        Longitud = infoDomicilio.domicilioLng,
+                        IdCapacidadTanqueDefault = infoDomicilio.catTanquesopcion,
+                        EsPrincipal = infoDomicilio.esPrincipal,
+                        TelefonoContacto = infoDomicilio.numerocontacto,
+                        IdTarjetaOP = infoDomicilio.idtarjeta,
+                        Activo = true,
+                        IdGeoEstado = idColonia,
+                        NumeroTanque = infoDomicilio.numeroTanque.toString(),
+                        Perfilamiento = 1,
+                        Compania = infoDomicilio.compania,
+                        Planta = infoDomicilio.planta,
+                        Ruta = infoDomicilio.ruta,
+                        Imei = infoDomicilio.imei
                     )
                     // The returned Disposable only covers the postal-code request, and the update
                     // started here runs on its own.

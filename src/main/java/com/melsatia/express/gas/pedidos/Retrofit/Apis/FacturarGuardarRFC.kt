@@ -33,7 +33,7 @@ class FacturarGuardarRFC {
                     val facturar = Facturar()
                     // The local row takes the same id the server returned, which ties the two
                     // records together.
-                    facturar.id = it
+                    facturar.id = it.toLong()
                     facturar.nombre = bodyGuardarRFC.nombre
                     facturar.paterno = bodyGuardarRFC.apePaterno
                     facturar.materno = bodyGuardarRFC.apeMaterno

@@ -35,7 +35,7 @@ class Fotografia {
        val fecha = DialogUtilidades.DateyyyyMMddTHHmmssZ(timeStamp)
        val observaciones = fuga.observaciones!!
        val idObservacionesTecnicas = fuga.idObservacionesTecnicas
-       val idCompania = fuga.idCompania
+       val idCompania = fuga.IdCompania
        val cuerpo = BodyEnviarFotografia(idCirculo,tipoFuga,identificaFuga,urlFoto,fecha,observaciones,idObservacionesTecnicas,idCompania)
        val sharedPreferences = context
            .getSharedPreferences("MiIdUsuario", Context.MODE_PRIVATE)
@@ -58,9 +58,9 @@ class Fotografia {
                  if (urlandroid!=null){
                      // The local row stores the same full url sent to the server, plus the
                      // response value.
-                     FugaDataSource.actualizarFoto(context,fuga.idTabla,"https://s3-us-west-2.amazonaws.com/fotos-reportes/"+ urlandroid,it)
+                     FugaDataSource.actualizarFoto(context,fuga.idTabla,"https://s3-us-west-2.amazonaws.com/fotos-reportes/"+ urlandroid,it.toLong())
                  }else {
-                     FugaDataSource.actualizarFoto(context,fuga.idTabla,"",it)
+                     FugaDataSource.actualizarFoto(context,fuga.idTabla,"",it.toLong())
                  }
 
              }

@@ -62,7 +62,7 @@ class SensorCambiar {
                         // the id goes to idDomicilioPerf instead.
                         if (!perfilamiento) {
                             CirculoDataSource.actualizarImei(
-                                context , imei , idDomicilio
+                                context , imei , idDomicilio.toLong()
                             )
                             val notificacionFirebase = MyFirebaseMessagingService()
                             notificacionFirebase.reinicioList("Acme Combustibles" ,
@@ -88,7 +88,7 @@ class SensorCambiar {
                             )
                         } else {
                             CirculoSicoGasDataSource.actualizarImeiSicoGas(
-                                context , imei , idDomicilio
+                                context , imei , idDomicilio.toLong()
                             )
                             val notificacionFirebase = MyFirebaseMessagingService()
                             notificacionFirebase.reinicioList("Acme Combustibles" ,

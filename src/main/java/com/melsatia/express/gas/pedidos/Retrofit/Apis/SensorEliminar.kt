@@ -56,7 +56,7 @@ class SensorEliminar {
                                 0 -> {
                                     // The IMEI is overwritten with the text "null", not with a
                                     // null reference.
-                                    CirculoDataSource.actualizarImei(context, "null", idDomicilio)
+                                    CirculoDataSource.actualizarImei(context, "null", idDomicilio.toLong())
                                     // perfilamiento == 1 is always false in this branch, so the
                                     // plain-address sensor row is removed.
                                     SensorDataSource.eliminarSensor(context, idDomicilio, perfilamiento == 1)
@@ -77,7 +77,7 @@ class SensorEliminar {
                                     NotificacionesHistorialDataSource.insertaragregarNotificacionesHistorial(context, notificacionesHistorial)
                                 }
                                 1 -> {
-                                    CirculoSicoGasDataSource.actualizarImeiSicoGas(context, "null", idDomicilio)
+                                    CirculoSicoGasDataSource.actualizarImeiSicoGas(context, "null", idDomicilio.toLong())
                                     // perfilamiento == 1 is always true in this branch, so the
                                     // profiled sensor row is removed.
                                     SensorDataSource.eliminarSensor(context, idDomicilio, perfilamiento == 1)

@@ -77,7 +77,7 @@ class SensorVincular {
                         // When true, CirculoSicoGas is updated and the row uses idDomicilioPerf.
                         // The other address field is set to null.
                         if (!perfilamiento) {
-                            CirculoDataSource.actualizarImei(context, Imei, idDomicilio)
+                            CirculoDataSource.actualizarImei(context, Imei, idDomicilio.toLong())
 
 
 
@@ -105,7 +105,7 @@ class SensorVincular {
 
                             obj.titulo = ""
                             obj.mensaje = context.getString(R.string.Medidor) + " Vinculado a"
-                            obj.setIdDomicilio(idDomicilio)
+                            obj.idDomicilio = idDomicilio
                             // Only one of the two address fields is filled, so the history row
                             // belongs to either a regular or a profiling address.
                             obj.idDomicilioPerf = null
@@ -121,7 +121,7 @@ class SensorVincular {
                             )
 
                         } else {
-                            CirculoSicoGasDataSource.actualizarImeiSicoGas(context, Imei, idDomicilio)
+                            CirculoSicoGasDataSource.actualizarImeiSicoGas(context, Imei, idDomicilio.toLong())
                             val json = MyFirebaseMessagingService()
                             json.reinicioList(
                                 "Distribuidora Ejemplo",
@@ -136,7 +136,7 @@ class SensorVincular {
 
                             obj.titulo = ""
                             obj.mensaje = context.getString(R.string.Medidor) + " Vinculado a"
-                            obj.setIdDomicilio(null)
+                            obj.idDomicilio = null
                             obj.idDomicilioPerf = idDomicilio
                             val date = Date()
                             val format = DialogUtilidades.DateyyyyMMddTHHmmss(date)

@@ -10,7 +10,7 @@ class CatalogoMetodoDePago() {
      * adds no duplicates. The ids are 1, 3 and 4, and no row with id 2 is created here.
      */
     init {
-        var pagos: ArrayList<MetodoPago> = MetododePagoDataSource.obtenerpagos(AplicacionGasExpress.contextApp)
+        var pagos: List<MetodoPago> = MetododePagoDataSource.obtenerpagos(AplicacionGasExpress.contextApp)
         if (pagos.isEmpty()) {
             var pago1: MetodoPago = MetodoPago()
             pago1.id = 1

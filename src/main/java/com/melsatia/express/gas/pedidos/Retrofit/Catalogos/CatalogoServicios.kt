@@ -17,7 +17,7 @@ class CatalogoServicios() {
         array.add("Tanque")
         array.add("Estacionario")
 
-        var servicios: ArrayList<Servicio> = ServicioDataSource.obtenerServicios(AplicacionGasExpress.contextApp)
+        var servicios: List<Servicio> = ServicioDataSource.obtenerServicios(AplicacionGasExpress.contextApp)
         if (servicios.isEmpty()) {
             var obj: Servicio = Servicio()
             for (i in array) {

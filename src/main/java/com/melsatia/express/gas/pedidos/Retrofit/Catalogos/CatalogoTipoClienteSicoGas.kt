@@ -10,7 +10,7 @@ class CatalogoTipoClienteSicoGas() {
      * match the payment method names in CatalogoMetodoDePago, whose ids are 1, 3 and 4.
      */
     init {
-        var pagos: ArrayList<TipoClienteSicoGas> = TipoClienteSicoGasDataSource.obtenerTipoClienteSicoGas(AplicacionGasExpress.contextApp)
+        var pagos: List<TipoClienteSicoGas> = TipoClienteSicoGasDataSource.obtenerTipoClienteSicoGas(AplicacionGasExpress.contextApp)
         if (pagos.isEmpty()) {
             var pago1: TipoClienteSicoGas = TipoClienteSicoGas()
             pago1.id = 1

@@ -11,5 +11,5 @@ interface JsonActualizarAmbosRFC {
      * The two path values are joined with nothing between them; the reply is read as an Int.
      */
     @PUT("{URL}{IdRFC}")
-    fun actualizarAmbosRFC(@Path("URL") url:String, @Path("IdRFC") idRFC: Long, @Body bodyActualizarAmbosRFC: BodyActualizarAmbosRFC): Single<Int>
+    fun actualizarAmbosRFC(@Path("URL", encoded = true) url:String, @Path("IdRFC") idRFC: Long, @Body bodyActualizarAmbosRFC: BodyActualizarAmbosRFC): Single<Int>
 }

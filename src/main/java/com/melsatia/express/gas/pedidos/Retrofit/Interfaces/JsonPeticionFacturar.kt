@@ -11,5 +11,5 @@ interface JsonPeticionFacturar {
      * The caller passes the whole relative path; the reply is read as an Int.
      */
     @POST("{URL}")
-    fun peticionFacturar(@Path("URL")url: String, @Body bodyPeticionFacturar: BodyPeticionFacturar): Single<Int>
+    fun peticionFacturar(@Path("URL", encoded = true)url: String, @Body bodyPeticionFacturar: BodyPeticionFacturar): Single<Int>
 }

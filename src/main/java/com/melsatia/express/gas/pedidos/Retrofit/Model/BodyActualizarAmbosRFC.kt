@@ -1,5 +1,7 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The only constructor requires all nineteen values. It runs after the property initializers
  * below, so every default is replaced on construction.
@@ -26,50 +28,49 @@ class BodyActualizarAmbosRFC {
         IdRegimenFiscal: String,
         regimenfiscal: String
     ) {
-        this.Nombre = Nombre
-        this.ApePaterno = ApePaterno
-        this.ApeMaterno = ApeMaterno
-        this.RFC = RFC
-        this.Email = Email
-        this.IdCFDI = IdCFDI
-        this.CFDI = CFDI
-        this.IdFormaPago = IdFormaPago
-        this.FormaPago = FormaPago
-        this.Calle = Calle
-        this.Numero = Numero
-        this.NumInt = NumInt
-        this.Colonia = Colonia
-        this.CodigoPostal = CodigoPostal
-        this.Ciudad = Ciudad
-        this.Estado = Estado
-        // Parameter idEstado is stored in IdEstado. The property name, not the parameter name, is
-        // what the object carries.
-        this.IdEstado = idEstado
-        this.IdRegimenFiscal = IdRegimenFiscal
+        this.nombre = Nombre
+        this.apePaterno = ApePaterno
+        this.apeMaterno = ApeMaterno
+        this.rfc = RFC
+        this.email = Email
+        this.idCFDI = IdCFDI
+        this.cfdi = CFDI
+        this.idFormaPago = IdFormaPago
+        this.formaPago = FormaPago
+        this.calle = Calle
+        this.numero = Numero
+        this.numInt = NumInt
+        this.colonia = Colonia
+        this.codigoPostal = CodigoPostal
+        this.ciudad = Ciudad
+        this.estado = Estado
+        // Parameter idEstado is stored in idEstado, which is sent as "IdEstado".
+        this.idEstado = idEstado
+        this.idRegimenFiscal = IdRegimenFiscal
         this.regimenfiscal = regimenfiscal
     }
 
-    var Nombre: String = ""
-    var ApePaterno: String = ""
-    var ApeMaterno: String = ""
-    var RFC: String = ""
-    var Email: String = ""
-    var IdCFDI: String = ""
-    var CFDI: String = ""
-    var IdFormaPago: String = ""
-    var FormaPago: String = ""
-    var Calle: String = ""
-    var Numero: String = ""
-    var NumInt: String = ""
-    var Colonia: String = ""
-    var CodigoPostal: String = ""
-    var Ciudad: String = ""
-    var Estado: String = ""
-    var IdEstado: Int = 0
-    var IdRegimenFiscal: String = ""
+    @SerializedName("Nombre") var nombre: String = ""
+    @SerializedName("ApePaterno") var apePaterno: String = ""
+    @SerializedName("ApeMaterno") var apeMaterno: String = ""
+    @SerializedName("RFC") var rfc: String = ""
+    @SerializedName("Email") var email: String = ""
+    @SerializedName("IdCFDI") var idCFDI: String = ""
+    @SerializedName("CFDI") var cfdi: String = ""
+    @SerializedName("IdFormaPago") var idFormaPago: String = ""
+    @SerializedName("FormaPago") var formaPago: String = ""
+    @SerializedName("Calle") var calle: String = ""
+    @SerializedName("Numero") var numero: String = ""
+    @SerializedName("NumInt") var numInt: String = ""
+    @SerializedName("Colonia") var colonia: String = ""
+    @SerializedName("CodigoPostal") var codigoPostal: String = ""
+    @SerializedName("Ciudad") var ciudad: String = ""
+    @SerializedName("Estado") var estado: String = ""
+    @SerializedName("IdEstado") var idEstado: Int = 0
+    @SerializedName("IdRegimenFiscal") var idRegimenFiscal: String = ""
     /**
-     * This one property is all lower case, unlike the rest. Renaming it changes the field name the
-     * object exposes.
+     * This one property has no @SerializedName, so its field name is all lower case, unlike the
+     * rest. Renaming it changes the field name the object exposes.
      */
     var regimenfiscal: String = ""
 }

@@ -1,5 +1,7 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * These parameters are not properties. The init block copies them into the vars, and it must stay
  * below the declarations or their defaults would overwrite the arguments.
@@ -16,31 +18,31 @@ class BodyAlarmasAgendadas(
     EnviarCorreo: Boolean,
     Activa: Boolean
 ) {
-    var Id: Int = 0
-    var IdUsuario: String = ""
+    @SerializedName("Id") var id: Int = 0
+    @SerializedName("IdUsuario") var idUsuario: String = ""
     /**
      * Both domicile ids are nullable, so either may be sent as null.
      */
-    var IdDomicilio: Int? = null
-    var IdDomicilioPerf: Int? = null
-    var IdDia: Int = 0
-    var IdIntervalo: Int = 0
-    var IdTurno: Int = 0
-    var FechaSiguiente: String = ""
-    var EnviarCorreo: Boolean = false
-    var Activa: Boolean = false
+    @SerializedName("IdDomicilio") var idDomicilio: Int? = null
+    @SerializedName("IdDomicilioPerf") var idDomicilioPerf: Int? = null
+    @SerializedName("IdDia") var idDia: Int = 0
+    @SerializedName("IdIntervalo") var idIntervalo: Int = 0
+    @SerializedName("IdTurno") var idTurno: Int = 0
+    @SerializedName("FechaSiguiente") var fechaSiguiente: String = ""
+    @SerializedName("EnviarCorreo") var enviarCorreo: Boolean = false
+    @SerializedName("Activa") var activa: Boolean = false
 
     init {
-        this.Id = Id
-        this.IdUsuario = IdUsuario
-        this.IdDomicilio = IdDomicilio
-        this.IdDomicilioPerf = IdDomicilioPerf
-        this.IdDia = IdDia
-        this.IdIntervalo = IdIntervalo
-        this.IdTurno = IdTurno
-        this.FechaSiguiente = FechaSiguiente
-        this.EnviarCorreo = EnviarCorreo
-        this.Activa = Activa
+        this.id = Id
+        this.idUsuario = IdUsuario
+        this.idDomicilio = IdDomicilio
+        this.idDomicilioPerf = IdDomicilioPerf
+        this.idDia = IdDia
+        this.idIntervalo = IdIntervalo
+        this.idTurno = IdTurno
+        this.fechaSiguiente = FechaSiguiente
+        this.enviarCorreo = EnviarCorreo
+        this.activa = Activa
     }
 
 }

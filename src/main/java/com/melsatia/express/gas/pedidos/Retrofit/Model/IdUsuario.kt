@@ -1,8 +1,10 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Wraps a single non-null String IdUsuario in its own object.
  */
 class IdUsuario (
-    var IdUsuario:String
+    @SerializedName("IdUsuario") var idUsuario:String
 )

@@ -1,9 +1,11 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Pairs an Int Error code with exactly one non-null Perfil.
  */
 class ListaRespuestaClienteExistente (
-    var Error : Int,
-    var Perfil : RespuestaClienteExistente
+    @SerializedName("Error") var error : Int,
+    @SerializedName("Perfil") var perfil : RespuestaClienteExistente
 )

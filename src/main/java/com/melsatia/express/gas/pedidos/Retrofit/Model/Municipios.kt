@@ -1,9 +1,11 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The fields have preset defaults, so an instance can be created first and filled in later.
  */
 class Municipios ()    {
-    var IdMunicipio = 0
-    var Municipio =""
+    @SerializedName("IdMunicipio") var idMunicipio = 0
+    @SerializedName("Municipio") var municipio =""
 }

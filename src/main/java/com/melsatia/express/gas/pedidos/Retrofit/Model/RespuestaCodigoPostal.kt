@@ -1,13 +1,15 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Colonias is a non-null ArrayList, so having no colonias means an empty list, never null.
  */
 class RespuestaCodigoPostal(
-    var Respuesta:Int,
-    var Id:Int,
-    var Municipio:String,
-    var Estado:String,
-    var Colonias: ArrayList<String>,
-    var IdMunicipio : Int
+    @SerializedName("Respuesta") var respuesta:Int,
+    @SerializedName("Id") var id:Int,
+    @SerializedName("Municipio") var municipio:String,
+    @SerializedName("Estado") var estado:String,
+    @SerializedName("Colonias") var colonias: ArrayList<String>,
+    @SerializedName("IdMunicipio") var idMunicipio : Int
 )

@@ -1,18 +1,20 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Gps_tqe is a nullable String, so callers must parse any coordinates themselves.
  */
 class RespuestaGetTanquesXCliente(
-    var Cia_tqe: String,
-    var Pla_tqe: String,
-    var Numcte_tqe: Int,
-    var Dir_tqe: String,
-    var Col_tqe: String,
-    var Numtqe_tqe: Int,
-    var Ruta_tqe: String,
-    var Serv_tqe: String,
-    var Gps_tqe: String?,
-    var Codpo_tqe: String?
+    @SerializedName("Cia_tqe") var cia_tqe: String,
+    @SerializedName("Pla_tqe") var pla_tqe: String,
+    @SerializedName("Numcte_tqe") var numcte_tqe: Int,
+    @SerializedName("Dir_tqe") var dir_tqe: String,
+    @SerializedName("Col_tqe") var col_tqe: String,
+    @SerializedName("Numtqe_tqe") var numtqe_tqe: Int,
+    @SerializedName("Ruta_tqe") var ruta_tqe: String,
+    @SerializedName("Serv_tqe") var serv_tqe: String,
+    @SerializedName("Gps_tqe") var gps_tqe: String?,
+    @SerializedName("Codpo_tqe") var codpo_tqe: String?
 
 )

@@ -1,9 +1,11 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both lists hold the same type, so only the list shows an entry's source.
  */
 class RespuestaListaDomicilioPerfilamiento (
-    var ListaDomiciliosPerf: List<RespuestaDomicilioPerfilamiento>,
-    var ListaDomiciliosAPP: List<RespuestaDomicilioPerfilamiento>
+    @SerializedName("ListaDomiciliosPerf") var listaDomiciliosPerf: List<RespuestaDomicilioPerfilamiento>,
+    @SerializedName("ListaDomiciliosAPP") var listaDomiciliosAPP: List<RespuestaDomicilioPerfilamiento>
 )

@@ -1,9 +1,11 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Intervalo is free text, so any numeric range has to be parsed by callers.
  */
 class RespuestaObtenerCatalogoIntervalos(
-    var Id: Int,
-    var Intervalo: String
+    @SerializedName("Id") var id: Int,
+    @SerializedName("Intervalo") var intervalo: String
 )

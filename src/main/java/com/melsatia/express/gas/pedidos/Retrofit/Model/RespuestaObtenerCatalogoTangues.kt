@@ -1,11 +1,13 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Capacidad may be null. IdTipoInstalacion is also in RespuestaObtenerObservacionesTecnicas.
  */
 class RespuestaObtenerCatalogoTangues(
-    var Id: Int,
-    var TipoTanque: String,
-    var Capacidad: Int?,
-    var IdTipoInstalacion: Int
+    @SerializedName("Id") var id: Int,
+    @SerializedName("TipoTanque") var tipoTanque: String,
+    @SerializedName("Capacidad") var capacidad: Int?,
+    @SerializedName("IdTipoInstalacion") var idTipoInstalacion: Int
 )

@@ -1,31 +1,32 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Property names double as the response's field names, so keep their spelling and capitals when
- * editing. Only IdRFC is non-nullable; IdFormaPago and IdCFDI are strings, while IdEstado is an
- * Int.
+ * The response's field names keep their spelling and capitals in @SerializedName. Only IdRFC
+ * is non-nullable; IdFormaPago and IdCFDI are strings, while IdEstado is an Int.
  */
-class RespuestaObtenerRFCperfilamiento( var IdRFC: Long,
-                                        var Nombre: String?,
-                                        var ApePaterno: String?,
-                                        var ApeMaterno: String?,
-                                        var RFC: String?,
-                                        var Email: String?,
-                                        var CFDI: String?,
-                                        var FormaPago: String?,
-                                        var Calle: String?,
-                                        var Numero: String?,
-                                        var NumInt: String?,
-                                        var Colonia: String?,
-                                        var CodigoPostal: String?,
-                                        var Ciudad: String?,
-                                        var Estado: String?,
-                                        var IdEstado: Int?,
-                                        var IdFormaPago: String?,
-                                        var IdCFDI: String?,
-                                        var IdRegimenFiscal: String?,
-                                        var RegimenFiscal: String?,
-                                        var Perfilamiento: Int?
+class RespuestaObtenerRFCperfilamiento( @SerializedName("IdRFC") var idRFC: Long,
+                                        @SerializedName("Nombre") var nombre: String?,
+                                        @SerializedName("ApePaterno") var apePaterno: String?,
+                                        @SerializedName("ApeMaterno") var apeMaterno: String?,
+                                        @SerializedName("RFC") var rfc: String?,
+                                        @SerializedName("Email") var email: String?,
+                                        @SerializedName("CFDI") var cfdi: String?,
+                                        @SerializedName("FormaPago") var formaPago: String?,
+                                        @SerializedName("Calle") var calle: String?,
+                                        @SerializedName("Numero") var numero: String?,
+                                        @SerializedName("NumInt") var numInt: String?,
+                                        @SerializedName("Colonia") var colonia: String?,
+                                        @SerializedName("CodigoPostal") var codigoPostal: String?,
+                                        @SerializedName("Ciudad") var ciudad: String?,
+                                        @SerializedName("Estado") var estado: String?,
+                                        @SerializedName("IdEstado") var idEstado: Int?,
+                                        @SerializedName("IdFormaPago") var idFormaPago: String?,
+                                        @SerializedName("IdCFDI") var idCFDI: String?,
+                                        @SerializedName("IdRegimenFiscal") var idRegimenFiscal: String?,
+                                        @SerializedName("RegimenFiscal") var regimenFiscal: String?,
+                                        @SerializedName("Perfilamiento") var perfilamiento: Int?
                                         ) {
 
 

@@ -1,17 +1,19 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Property names follow the response fields, so keep their exact casing.
+ * The response fields keep their exact casing in @SerializedName.
  */
 class RespuestaObtenerSensorConfiguracion(
-    var Id: Int,
-    var IdUsuario: String,
-    var IdDomicilio: Int,
-    var NivelLimite: Int,
-    var NivelPorDia: Int,
-    var EnvioCorreo: Boolean,
-    var EnvioNotificacion: Boolean,
-    var Perfilamiento: Int,
+    @SerializedName("Id") var id: Int,
+    @SerializedName("IdUsuario") var idUsuario: String,
+    @SerializedName("IdDomicilio") var idDomicilio: Int,
+    @SerializedName("NivelLimite") var nivelLimite: Int,
+    @SerializedName("NivelPorDia") var nivelPorDia: Int,
+    @SerializedName("EnvioCorreo") var envioCorreo: Boolean,
+    @SerializedName("EnvioNotificacion") var envioNotificacion: Boolean,
+    @SerializedName("Perfilamiento") var perfilamiento: Int,
 
     ) {
 

@@ -1,34 +1,36 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Matches RespuestaPedidosPerfilados except that this one carries IdServicio instead of
  * IdTipoInstalacion, and IdTurno here is an Int, not a Boolean.
  */
 class RespuestaPedidosPendientesRecuperados(
-    var FechaEnvio: String,
-    var IdDomicilio: Long,
-    var Id: Long,
-    var IdServicio: Int,
-    var Cantidad: Double?,
-    var Total: Double,
-    var NombreRecibe: String,
-    var IdTurno: Int,
-    var IdMetodoPago: Long,
-    var IdUsuario: String,
-    var IdEstatusPedido: Int,
-    var Observaciones: String,
-    var Monto: Double?,
-    var TelefonoContacto: String,
-    var Asistencia: Boolean?,
-    var CostoAsistencia: Double?,
-    var VigenciaAsistencia: Int?,
-    var FechaSurtido: String?,
-    var FechaCancelacion: String?,
-    var FolioSicoGas: Int?,
-    var NumeroAutorizacion: String?,
-    var IdTarjetaOP: String?,
-    var FolioVenta: String?,
-    var Perfilamiento: Int?
+    @SerializedName("FechaEnvio") var fechaEnvio: String,
+    @SerializedName("IdDomicilio") var idDomicilio: Long,
+    @SerializedName("Id") var id: Long,
+    @SerializedName("IdServicio") var idServicio: Long,
+    @SerializedName("Cantidad") var cantidad: Double?,
+    @SerializedName("Total") var total: Double,
+    @SerializedName("NombreRecibe") var nombreRecibe: String,
+    @SerializedName("IdTurno") var idTurno: Int,
+    @SerializedName("IdMetodoPago") var idMetodoPago: Long,
+    @SerializedName("IdUsuario") var idUsuario: String,
+    @SerializedName("IdEstatusPedido") var idEstatusPedido: Int,
+    @SerializedName("Observaciones") var observaciones: String,
+    @SerializedName("Monto") var monto: Double?,
+    @SerializedName("TelefonoContacto") var telefonoContacto: String,
+    @SerializedName("Asistencia") var asistencia: Boolean?,
+    @SerializedName("CostoAsistencia") var costoAsistencia: Double?,
+    @SerializedName("VigenciaAsistencia") var vigenciaAsistencia: Int?,
+    @SerializedName("FechaSurtido") var fechaSurtido: String?,
+    @SerializedName("FechaCancelacion") var fechaCancelacion: String?,
+    @SerializedName("FolioSicoGas") var folioSicoGas: Int?,
+    @SerializedName("NumeroAutorizacion") var numeroAutorizacion: String?,
+    @SerializedName("IdTarjetaOP") var idTarjetaOP: String?,
+    @SerializedName("FolioVenta") var folioVenta: String?,
+    @SerializedName("Perfilamiento") var perfilamiento: Int?
 
 ) {
 

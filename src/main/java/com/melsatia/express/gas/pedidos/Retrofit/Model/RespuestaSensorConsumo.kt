@@ -1,11 +1,13 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * All three fields are non-nullable, and names match the response keys.
+ * All three fields are non-nullable, and @SerializedName holds the response keys.
  */
-class RespuestaSensorConsumo(var IntervaloConsumo: String,
-                             var Consumo: Int,
-                             var HayConsumo: Boolean
+class RespuestaSensorConsumo(@SerializedName("IntervaloConsumo") var intervaloConsumo: String,
+                             @SerializedName("Consumo") var consumo: Int,
+                             @SerializedName("HayConsumo") var hayConsumo: Boolean
 ) {
 
 

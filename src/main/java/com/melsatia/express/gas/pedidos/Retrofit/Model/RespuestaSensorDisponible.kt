@@ -1,5 +1,7 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 import java.util.ArrayList
 
 /**
@@ -9,6 +11,6 @@ class RespuestaSensorDisponible(
     Disponibles: ArrayList<String>,
     Instalados: ArrayList<SensorInstalado>
 ) {
-    var Disponibles = Disponibles
-    var Instalados = Instalados
+    @SerializedName("Disponibles") var disponibles = Disponibles
+    @SerializedName("Instalados") var instalados = Instalados
 }

@@ -1,20 +1,22 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The properties are private, so these explicit accessors are the only way to reach them.
  */
-class UbicaServer(private var Latitud:Double, private var Longitud:Double) {
+class UbicaServer(private @SerializedName("Latitud") var latitud:Double, private @SerializedName("Longitud") var longitud:Double) {
 
     fun getLatitud(): Double{
-        return this.Latitud
+        return this.latitud
     }
     fun getLongitud(): Double{
-        return this.Longitud
+        return this.longitud
     }
     fun setLatitud(Latitud: Double){
-        this.Latitud = Latitud
+        this.latitud = Latitud
     }
     fun setLongitud(Longitud: Double){
-        this.Longitud = Longitud
+        this.longitud = Longitud
     }
 }

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Color
 import android.location.Geocoder
 import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -88,6 +90,7 @@ import java.util.Date
 import java.util.HashSet
 import java.util.Locale
 import java.util.Objects
+import kotlin.jvm.internal.Ref
 
 class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.ICallBackReenviar {
 
@@ -759,6 +762,43 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
         ))
     }
 
+    /**
+     * The profiled RFC is kept locally under the id the server gave it (0: not saved), then the
+     * client's tanks are searched.
+     */
+    private fun rfcRespuesta(
+        rfc: String, nombre: String, apellidos: String, razonSocial: String, correo: String,
+        direccion: String, colonia: String, codigoP: String, ciudad: String, estado: String,
+        context: Context, progressDialog: ProgressDialog, formulario: FormularioSicoGas,
+        numeroCliente: Int, server: String, idUsuario: String, telefono: String, tipoCliente: Int
+    ): (Int) -> Unit = { idRfc ->
+        println(idRfc.toString())
+        if (idRfc != 0) {
+            val facturarSicoGas = FacturarSicoGas()
+            facturarSicoGas.id = idRfc.toLong()
+            facturarSicoGas.nombre = if (rfc.length != 12) nombre else razonSocial
+            facturarSicoGas.paterno = if (rfc.length != 12) apellidos else ""
+            facturarSicoGas.materno = ""
+            facturarSicoGas.rfc = rfc
+            facturarSicoGas.email = correo
+            facturarSicoGas.calle = direccion
+            facturarSicoGas.colonia = colonia
+            facturarSicoGas.cp = codigoP
+            facturarSicoGas.ciudad = ciudad
+            facturarSicoGas.estado = estado
+            facturarSicoGas.tipoSincronizacion = 1
+            facturarSicoGas.activoRFC = true
+            FacturarSicoGasDataSource.agregarRFCFacturarSicoGas(context, facturarSicoGas)
+        }
+        progressDialog.dismiss()
+        formulario.buquedaTanqueSicoGas(context, estado, codigoP, numeroCliente, server, idUsuario, telefono, tipoCliente)
+    }
+
+    private fun rfcError(progressDialog: ProgressDialog): (Throwable) -> Unit = {
+        it.printStackTrace()
+        progressDialog.dismiss()
+    }
+
     internal fun buquedaTanqueSicoGas(
         context: Context,
         estado: String,
@@ -904,8 +944,8 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
             .observeOn(AndroidSchedulers.mainThread())
         dipo.add(
             call.subscribe(
-                domicilioRespuesta(progressDialog, this, context, cliente, server, idUsuario),
-                domicilioError(progressDialog)
+                FormularioSicoGasInsertarBDGetIdDomicilio2Respuesta(progressDialog, this, context, cliente, server, idUsuario),
+                FormularioSicoGasInsertarBDGetIdDomicilio2Error(progressDialog)
             )
         )
     }
@@ -948,8 +988,8 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
             .observeOn(AndroidSchedulers.mainThread())
         dipo.add(
             call.subscribe(
-                pedidosPendientesRespuesta(progressDialog, this, idUsuario, context),
-                pedidosPendientesError(progressDialog)
+                FormularioSicoGasBuquedaPedidosSicoGasRespuesta(progressDialog, this, idUsuario, context),
+                FormularioSicoGasBuquedaPedidosSicoGasError(progressDialog)
             )
         )
     }
@@ -1185,7 +1225,7 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
                         if (c.estado != null) {
                             sicoGas.estado = c.estado!!.uppercase(Locale.getDefault())
                         }
-                        if (c.idGeoEstados != null) sicoGas.idGeoEstados = c.idGeoEstados!!
+                        if (c.idGeoEstados != null) sicoGas.IdGeoEstados = c.idGeoEstados!!
                         if (c.municipio != null) sicoGas.municipio = c.municipio!!
                         sicoGas.activoDomicilio = c.activo
                         if (c.perfilamiento != null) sicoGas.tipoSincronizacion = c.perfilamiento!!
@@ -1223,7 +1263,7 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
                         if (c.estado != null) {
                             circulo.estado = c.estado!!.uppercase(Locale.getDefault())
                         }
-                        if (c.idGeoEstados != null) circulo.idGeoEstados = c.idGeoEstados!!
+                        if (c.idGeoEstados != null) circulo.IdGeoEstados = c.idGeoEstados!!
                         if (c.municipio != null) circulo.municipio = c.municipio!!
                         circulo.activoDomicilio = c.activo
                         CirculoDataSource.insertarCirculo(context, circulo)
@@ -1522,7 +1562,7 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
             .observeOn(AndroidSchedulers.mainThread())
         dipo.add(
             call.subscribe(
-                registroNuevoRespuesta(nombre, apellidos, correo, telefonoPrincipal, idClienteOP, tipoCliente, numeroCliente, tipoUsoServicioSicoGas, this, 
+                FormularioSicoGasInsertarUsuarioNuevoCreditoRespuesta(nombre, apellidos, correo, telefonoPrincipal, idClienteOP, tipoCliente, numeroCliente, tipoUsoServicioSicoGas, this, 
                     telefono, asistenncia, idDispositivo, tokenID, server, estado, codigoP, rfc, razonSocial, ciudad, direccion, colonia),
                 {
                     it.printStackTrace()
@@ -1678,7 +1718,54 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
         number4.addTextChangedListener(inputWatcher4(number3))
     }
 
+    // A typed digit moves to the next box; erasing it moves back to the previous one.
+    private fun inputWatcher(anterior: EditText?, siguiente: EditText?) = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            if (count == 0) anterior?.requestFocus(View.FOCUS_DOWN) else if (s.length == 1) siguiente?.requestFocus(View.FOCUS_DOWN)
+        }
+
+        override fun afterTextChanged(s: Editable) {}
+    }
+
+    private fun inputWatcher1(siguiente: EditText) = inputWatcher(null, siguiente)
+    private fun inputWatcher2(anterior: EditText, siguiente: EditText) = inputWatcher(anterior, siguiente)
+    private fun inputWatcher3(anterior: EditText, siguiente: EditText) = inputWatcher(anterior, siguiente)
+    private fun inputWatcher4(anterior: EditText) = inputWatcher(anterior, null)
+
     companion object {
         var contextEst: Context = AplicacionGasExpress.contextApp
+
+        /**
+         * OK of the e-mail choice dialog: contador holds the checked option (1-based, 0 = none);
+         * the last one ("otro") takes the typed address. The chosen address goes on to the code
+         * check.
+         */
+        fun onClickDialogo(
+            contador: Ref.IntRef, lista: ArrayList<*>, editText: EditText, formulario: FormularioSicoGas,
+            nombre: String, apellidos: String, correo: String, asistenncia: Int, idDispositivo: Int,
+            tokenID: String, idClienteOP: String, server: String, numeroCliente: Int, estado: String,
+            codigoP: String, tipoCliente: Int, rfc: String, razonSocial: String, ciudad: String,
+            direccion: String, colonia: String, tipoUsoServicioSicoGas: Int, numeroTelefono: String,
+            dialog: Dialog, context: Context, view: View
+        ) {
+            val listaCorreo = ArrayList(lista.map { it.toString() })
+            val correoP = when (contador.element) {
+                0 -> ""
+                listaCorreo.size -> editText.text.toString().trim { it <= ' ' }
+                else -> listaCorreo[contador.element - 1]
+            }
+            if (correoP.isNotEmpty()) {
+                listaCorreo.removeAt(listaCorreo.size - 1)
+                formulario.verificarSicoGasCredito2(
+                    nombre, apellidos, correoP, numeroTelefono, asistenncia, idDispositivo, tokenID,
+                    idClienteOP, server, numeroCliente, estado, codigoP, tipoCliente, rfc, razonSocial,
+                    ciudad, direccion, colonia, tipoUsoServicioSicoGas, listaCorreo, numeroTelefono
+                )
+                dialog.dismiss()
+            } else {
+                Toast.makeText(context, "Escriba el correo electronico", Toast.LENGTH_LONG).show()
+            }
+        }
     }
 }

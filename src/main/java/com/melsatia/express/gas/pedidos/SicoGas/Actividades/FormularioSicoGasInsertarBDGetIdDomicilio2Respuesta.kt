@@ -62,10 +62,10 @@ internal class FormularioSicoGasInsertarBDGetIdDomicilio2Respuesta(
                 respuestaDomicilioPerfilamiento.estado?.let {
                     // Upper-casing uses the device's default locale, so the result can differ
                     // between locales.
-                    circuloSicoGas.estado = it.toUpperCase(Locale.getDefault())
+                    circuloSicoGas.estado = it.uppercase(Locale.getDefault())
                 }
                 respuestaDomicilioPerfilamiento.idGeoEstados?.let {
-                    circuloSicoGas.idGeoEstados = it
+                    circuloSicoGas.IdGeoEstados = it
                 }
                 respuestaDomicilioPerfilamiento.municipio?.let {
                     circuloSicoGas.municipio = it

@@ -22,7 +22,7 @@ internal class FormularioSicoGasInsertarUsuarioNuevoCreditoRespuesta(
     private val telefonoPrincipal: String,
     private val asistenncia: Int,
     private val idDispositivo: Int,
-    private val tokenID: String,
+    private val tokenID: String?,
     private val server: String,
     private val estado: String,
     private val codigoP: String,

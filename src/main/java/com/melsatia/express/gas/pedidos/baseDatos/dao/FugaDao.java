@@ -18,49 +18,49 @@ public interface FugaDao {
     @Insert
     long agregarFuga(Fuga tb_fuga);
 
-    @Query("UPDATE fuga set numfoto=:campo1, foto=:campo2 where idfuga=:idFuga")
-    void actualizarFoto(int campo1, String campo2, long idFuga);
+    @Query("UPDATE Fuga SET  id =  :id_fuga, uriFoto= :urifot  WHERE idTabla= :idTabla")
+    void actualizarFoto(int idTabla, String urifot, long id_fuga);
 
-    @Query("UPDATE fuga set latitudcerrada=:entero, longitudcerrada=:flotante where idfuga=:idFugas1")
-    public abstract void actualizarstatus(short entero, Date flotante, long idFugas1);
+    @Query("UPDATE Fuga SET  idStatusPedido =  :idstatus, fechaCancelada= :fechaCancelada  WHERE id = :id_fuga")
+    public abstract void actualizarstatus(short idstatus, Date fechaCancelada, long id_fuga);
 
-    @Query("UPDATE fuga set status=:idstatus2 where idfuga=:idFuga2")
-    public abstract void actualizarFuga2(byte idstatus2,long idFuga2);
+    @Query("UPDATE Fuga SET  idStatusPedido = :idstatuslista WHERE id = :id_fuga")
+    public abstract void actualizarFuga2(byte idstatuslista, long id_fuga);
 
-    @Query("UPDATE fuga set informe=:entero2 where idfuga=:idFugas2")
-    public abstract void actualizarObservaciones(String entero2, long idFugas2);
-
-    /**
-     * Only idfuga and status are selected; the other fields of each returned Fuga are left unset.
-     */
-    @Query("SELECT fuga.idfuga, fuga.status FROM fuga WHERE fuga.fechafuga=:idf AND fuga.status=:estatus AND fuga.idtipofug=:tipo AND fuga.idsector=:sector")
-    public abstract List<Fuga> obtenerPedidosstatuspruebados(String idf, byte estatus,byte tipo,byte sector);
+    @Query("UPDATE Fuga SET  observaciones =  :Observaciones  WHERE id = :id_fuga")
+    public abstract void actualizarObservaciones(String Observaciones, long id_fuga);
 
     /**
-     * Yields one status per matching row, so every element equals estatus; only the list size
-     * varies.
+     * AND binds tighter than OR, so a row of another session also matches when its status differs
+     * from any one of the three values.
      */
-    @Query("SELECT fuga.status FROM fuga WHERE fuga.fechafuga=:idf AND fuga.status=:estatus AND fuga.idtipofug=:tipo AND fuga.idsector=:sector")
-    public abstract List<Integer> obtenerIdPendiente(String idf, byte estatus,byte tipo,byte sector);
+    @Query("SELECT * FROM Fuga WHERE idsesion= :id_sesion AND idStatusPedido != :idstatus17 OR idStatusPedido != :idstatus51 OR idStatusPedido != :idstatus23")
+    public abstract List<Fuga> obtenerPedidosstatuspruebados(String id_sesion, byte idstatus17, byte idstatus51, byte idstatus23);
 
     /**
-     * Deletes only rows that match status, type and sector together.
+     * Same filter as obtenerPedidosstatuspruebados, returning only the ids.
      */
-    @Query("delete from fuga where status=:idstatus1 AND fuga.idtipofug=:modofuga AND fuga.idsector=:idsector")
-    public abstract void borrarTodos1751(byte idstatus1,byte modofuga,byte idsector);
+    @Query("SELECT id FROM Fuga WHERE idsesion= :id_sesion AND idStatusPedido != :idstatus17  OR idStatusPedido != :idstatus51 OR idStatusPedido != :idstatus23")
+    public abstract List<Integer> obtenerIdPendiente(String id_sesion, byte idstatus17, byte idstatus51, byte idstatus23);
 
     /**
-     * Null when no row has that idfuga.
+     * Deletes every row whose status equals any of the three values.
      */
-    @Query("SELECT informe FROM fuga WHERE idfuga=:idfugas3")
-    public abstract String obtenerObservacion(long idfugas3);
+    @Query("DELETE FROM Fuga WHERE (idStatusPedido = :estatus17 or idStatusPedido = :estatus51 or idStatusPedido = :estatus23)")
+    public abstract void borrarTodos1751(byte estatus17, byte estatus51, byte estatus23);
 
     /**
-     * Null when no row has that idfuga.
+     * Null when no row has that id.
      */
-    @Query("SELECT * FROM fuga WHERE idfuga=:idfugas3")
-    public abstract Fuga obtenerFugasSoloUna(long idfugas3);
+    @Query("SELECT observaciones FROM  Fuga WHERE id = :id_fuga limit 1")
+    public abstract String obtenerObservacion(long id_fuga);
 
-    @Query("DELETE FROM fuga")
+    /**
+     * Null when no row has that idTabla.
+     */
+    @Query("SELECT * FROM Fuga WHERE idTabla= :idTabla")
+    public abstract Fuga obtenerFugasSoloUna(long idTabla);
+
+    @Query("DELETE FROM Fuga")
     void Clear();
 }

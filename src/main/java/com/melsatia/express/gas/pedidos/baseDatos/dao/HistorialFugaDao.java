@@ -17,18 +17,18 @@ public interface HistorialFugaDao {
     /**
      * An empty list, not null, when the leak has no history rows.
      */
-    @Query("SELECT * FROM historialfuga WHERE idfuga=:idFugas2")
-    public abstract List<HistorialFuga> existeFugaHistorial(long idFugas2);
+    @Query("SELECT * FROM HistorialFuga WHERE id= :id_pedido")
+    public abstract List<HistorialFuga> existeFugaHistorial(long id_pedido);
 
-    @Query("SELECT * FROM historialfuga")
+    @Query("SELECT * FROM HistorialFuga ")
     public abstract List<HistorialFuga> obtenerHistorialFuga();
 
-    @Query("DELETE FROM historialfuga")
+    @Query("DELETE FROM HistorialFuga")
     public abstract void borrarTodas();
 
     /**
      * Same delete as borrarTodas.
      */
-    @Query("DELETE FROM historialfuga")
+    @Query("DELETE FROM HistorialFuga")
     void Clear();
 }

@@ -14,50 +14,45 @@ public interface MetododePagoDao {
     @Insert(onConflict = OnConflictStrategy.ABORT)
     void agregarPago(MetodoPago pago);
     /**
-     * The cash entry is the row with insert_id 0 and an empty no_Tarjeta. Null is returned if none
-     * exists.
+     * The cash entry is the row with id 1. Null is returned if none exists.
      */
-    @Query("SELECT * FROM metodospago where insert_id=0 and no_Tarjeta=''")
+    @Query("SELECT * FROM MetodoPago where id = 1")
     MetodoPago obtenerpagoEfectivo();
-    /**
-     * A positive insert_id excludes the cash row matched above.
-     */
-    @Query("SELECT * FROM metodospago where insert_id>0")
+    @Query("SELECT * FROM MetodoPago")
     List<MetodoPago> obtenerpagos();
     /**
-     * Only tipo_pago 4 with IntUsuarioDelphi under 1000 is returned. For example, 999 matches and
-     * 1000 does not.
+     * Cash (id 1) and the cards (id 2).
      */
-    @Query("SELECT * FROM metodospago where tipo_pago=4 and  IntUsuarioDelphi<1000  ")
+    @Query("SELECT * FROM MetodoPago where id = 1 or id = 2 ORDER BY id")
     List<MetodoPago> obtenerpagosefectivo();
-    @Query("SELECT * FROM metodospago where tipo_pago=3")
+    @Query("SELECT * FROM MetodoPago where id = 4")
     List<MetodoPago> obtenerpagosGredigas();
 
     /**
      * Same query as obtenerpagosGredigas.
      */
-    @Query("SELECT * FROM metodospago where tipo_pago=3")
+    @Query("SELECT * FROM MetodoPago where id = 4")
     List<MetodoPago> obtenerpagosGredigasList();
-    @Query("SELECT * FROM metodospago where tipo_pago=2")
+    @Query("SELECT * FROM MetodoPago where id = 3")
     List<MetodoPago> obtenerpagosCredito();
-    @Query("SELECT * FROM metodospago where tipo_pago=2")
+    @Query("SELECT * FROM MetodoPago where id = 3")
     List<MetodoPago> obtenerpagosCreditoList();
 
-    @Query("delete from metodospago")
+    @Query("delete from MetodoPago")
     void borrarTodas();
 
-    @Query("DELETE FROM metodospago WHERE no_tarjeta= :no_tarjeta")
-    void borrarTarjeta(String no_tarjeta);
+    @Query("DELETE FROM MetodoPago WHERE idtarjeta = :idtarjeta")
+    void borrarTarjeta(String idtarjeta);
 
-    @Query("SELECT * FROM metodospago WHERE no_tarjeta= :no_tarjeta LIMIT 1")
-    String obtenerNoTarjeta(String no_tarjeta);
+    @Query("SELECT cardnumber FROM MetodoPago WHERE idtarjeta = :idtarjeta LIMIT 1")
+    String obtenerNoTarjeta(String idtarjeta);
 
     /**
-     * tipoPago is a byte, so only tipo_pago values from -128 to 127 can match.
+     * tipoPago is a byte, so only ids from -128 to 127 can match.
      */
-    @Query("SELECT * FROM metodospago WHERE tipo_pago= :tipoPago and id_tarjeta= :idTarjeta LIMIT 1")
+    @Query("SELECT * FROM MetodoPago WHERE id = :tipoPago and idtarjeta = :idTarjeta LIMIT 1")
     MetodoPago obtenerpagoidTarjeta(byte tipoPago,String idTarjeta);
-    @Query("delete from metodospago")
+    @Query("delete from MetodoPago")
     void Clear();
 
 

@@ -2,7 +2,6 @@ package com.melsatia.express.gas.pedidos.baseDatos.dao;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
-import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -12,87 +11,78 @@ import java.util.List;
 
 @Dao
 public interface NotificacionesHistorialDao {
-    /**
-     * REPLACE: a row with the same key is deleted and this one is written in its place.
-     */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert
     void agregarNotificacionesHistorial(NotificacionesHistorial noticiaciones);
 
-    @Update(onConflict = OnConflictStrategy.REPLACE)
+    @Update
     void actualizarNotificacionesHistorial(NotificacionesHistorial noticiaciones);
 
     /**
-     * Filters on titulo, not modulo, and uses LIKE. The characters % and _ in the argument act as
-     * wildcards, and plain text matches ASCII letters case-insensitively.
+     * Deletes every notification of the user.
      */
-    @Query("DELETE FROM notificacionesHistorial where titulo like:param_moduloALT ")
-    void EliminarNotificacionesHistorial(String param_moduloALT);
+    @Query("DELETE FROM NotificacionesHistorial where idUsuario = :idUsuario")
+    void EliminarNotificacionesHistorial(String idUsuario);
 
-    @Query("SELECT * FROM notificacionesHistorial where titulo like:param_modulo ORDER BY fecha DESC")
-    List<NotificacionesHistorial> obtenerModuloNotificaciones(String param_modulo);
+    @Query("SELECT * FROM NotificacionesHistorial WHERE (idinterno = 1 or idinterno =  2 or idinterno =  3 or idinterno =  4 or idinterno = 5 or idinterno =  6 or idinterno =  7 or idinterno =  8 or idinterno =  9 or idinterno =  10 or idinterno = 11 or idinterno = 12 or idinterno = 13 or idinterno = 14 or idinterno = 15 or idinterno = 16) and idUsuario = :idUsuario")
+    List<NotificacionesHistorial> obtenerModuloNotificaciones(String idUsuario);
 
     /**
-     * This query and the next five are identical. count(idMovimiento) skips rows whose
-     * idMovimiento is NULL.
+     * Counts all of the user's notifications; the next five count one group of idinterno values.
      */
-    @Query("SELECT count(idMovimiento) FROM notificacionesHistorial where modulo like:param_modulo")
-    int TotalNotificacionesHistorial(String param_modulo);
+    @Query("SELECT COUNT(*) FROM NotificacionesHistorial where idUsuario = :idUsuario")
+    int TotalNotificacionesHistorial(String idUsuario);
 
-    @Query("SELECT count(idMovimiento) FROM notificacionesHistorial where modulo like:param_modulo")
-    int TotalNotificacionesHistorialPedidos(String param_modulo);
+    @Query("SELECT COUNT(*) FROM NotificacionesHistorial WHERE (idinterno = 1 or idinterno =  2 or idinterno =  3 or idinterno =  5) and idUsuario = :idUsuario")
+    int TotalNotificacionesHistorialPedidos(String idUsuario);
 
-    @Query("SELECT count(idMovimiento) FROM notificacionesHistorial where modulo like:param_modulo")
-    int TotalNotificacionesHistorialFacturas(String param_modulo);
+    @Query("SELECT COUNT(*) FROM NotificacionesHistorial WHERE (idinterno = 7 or idinterno = 8 or idinterno = 9) and idUsuario = :idUsuario")
+    int TotalNotificacionesHistorialFacturas(String idUsuario);
 
-    @Query("SELECT count(idMovimiento) FROM notificacionesHistorial where modulo like:param_modulo")
-    int TotalNotificacionesHistorialAlarmas(String param_modulo);
+    @Query("SELECT COUNT(*) FROM NotificacionesHistorial WHERE idinterno = 4 and idUsuario = :idUsuario")
+    int TotalNotificacionesHistorialAlarmas(String idUsuario);
 
-    @Query("SELECT count(idMovimiento) FROM notificacionesHistorial where modulo like:param_modulo")
-    int TotalNotificacionesHistorialSensor(String param_modulo);
+    @Query("SELECT COUNT(*) FROM NotificacionesHistorial WHERE (idinterno = 11 or idinterno = 12 or idinterno = 13 or idinterno = 14 or idinterno = 15 or idinterno = 16) and idUsuario = :idUsuario")
+    int TotalNotificacionesHistorialSensor(String idUsuario);
 
-    @Query("SELECT count(idMovimiento) FROM notificacionesHistorial where modulo like:param_modulo")
-    int TotalNotificacionesHistorialTarjetas(String param_modulo);
+    @Query("SELECT COUNT(*) FROM NotificacionesHistorial WHERE idinterno = 6 and idUsuario = :idUsuario")
+    int TotalNotificacionesHistorialTarjetas(String idUsuario);
+
+    @Query("DELETE FROM NotificacionesHistorial WHERE (idinterno = 1 or idinterno =  2 or idinterno =  3 or idinterno =  5) and idUsuario = :idUsuario")
+    void EliminarNotificacionesHistorialPedidos(String idUsuario);
+
+    @Query("DELETE FROM NotificacionesHistorial WHERE (idinterno = 7 or idinterno = 8 or idinterno = 9) and idUsuario = :idUsuario")
+    void EliminarNotificacionesHistorialFacturas(String idUsuario);
+
+    @Query("DELETE FROM NotificacionesHistorial WHERE idinterno = 4 and idUsuario = :idUsuario")
+    void EliminarNotificacionesHistorialAlarmas(String idUsuario);
+
+    @Query("DELETE FROM NotificacionesHistorial WHERE (idinterno = 11 or idinterno = 12 or idinterno = 13 or idinterno = 14 or idinterno = 15 or idinterno = 16) and idUsuario = :idUsuario")
+    void EliminarNotificacionesHistorialSensor(String idUsuario);
+
+    @Query("DELETE FROM NotificacionesHistorial WHERE idinterno = 6 and idUsuario = :idUsuario")
+    void EliminarNotificacionesHistorialTarjetas(String idUsuario);
+
+    @Query("DELETE FROM NotificacionesHistorial WHERE idinterno = 10 and idUsuario = :idUsuario")
+    void EliminarNotificacionesHistorialPromocion(String idUsuario);
+
+    @Query("SELECT COUNT(*) FROM NotificacionesHistorial WHERE idinterno = 10 and idUsuario = :idUsuario")
+    int TotalNotificacionesHistorialPromocion(String idUsuario);
 
     /**
-     * Leaves the module's rows with tipo '3'. EliminarNotificacionesHistorialPromocion deletes
-     * exactly those rows, so the two together empty the module.
+     * Same delete as EliminarNotificacionesHistorialPromocion.
      */
-    @Query("DELETE FROM notificacionesHistorial where modulo like:param_modulo and tipo not like '3'")
-    void EliminarNotificacionesHistorialPedidos(String param_modulo);
-
-    @Query("DELETE FROM notificacionesHistorial where modulo like:param_modulo")
-    void EliminarNotificacionesHistorialFacturas(String param_modulo);
-
-    @Query("DELETE FROM notificacionesHistorial where modulo like:param_modulo")
-    void EliminarNotificacionesHistorialAlarmas(String param_modulo);
-
-    @Query("DELETE FROM notificacionesHistorial where modulo like:param_modulo")
-    void EliminarNotificacionesHistorialSensor(String param_modulo);
-
-    @Query("DELETE FROM notificacionesHistorial where modulo like:param_modulo")
-    void EliminarNotificacionesHistorialTarjetas(String param_modulo);
-
-    @Query("DELETE FROM notificacionesHistorial where modulo like:param_modulo and tipo like '3'")
-    void EliminarNotificacionesHistorialPromocion(String param_modulo);
-
-    @Query("SELECT count(idMovimiento) FROM notificacionesHistorial where modulo like:param_modulo and tipo like '3'")
-    int TotalNotificacionesHistorialPromocion(String param_modulo);
+    @Query("DELETE FROM NotificacionesHistorial WHERE idinterno = 10 and idUsuario = :idUsuario")
+    void EliminarNotificacionesHistorialPromociones(String idUsuario);
 
     /**
-     * modulo is fixed to the two promotion names; only param_contestado varies.
+     * Returns the promotions (idinterno 10) of every user.
      */
-    @Query("DELETE FROM notificacionesHistorial where contestado like:param_contestado and ( modulo like 'Promocion' or modulo like 'RepartidorPromocion' ) and tipo like '3'")
-    void EliminarNotificacionesHistorialPromociones(String param_contestado);
-
-    /**
-     * Returns promotions from every module, ordered by fecha descending.
-     */
-    @Query("SELECT * FROM notificacionesHistorial where tipo like '3' ORDER BY fecha DESC")
+    @Query("SELECT * FROM NotificacionesHistorial WHERE idinterno = 10")
     List<NotificacionesHistorial> obtenerModuloPromociones();
 
-    @Query("SELECT * FROM notificacionesHistorial")
+    @Query("SELECT * FROM NotificacionesHistorial")
     List<NotificacionesHistorial> obtenerNotificacionesHistorial();
 
-    @Query("DELETE FROM notificacionesHistorial")
+    @Query("DELETE FROM NotificacionesHistorial")
     void Clear();
 }

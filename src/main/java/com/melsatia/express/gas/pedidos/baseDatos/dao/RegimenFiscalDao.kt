@@ -2,33 +2,28 @@ package com.melsatia.express.gas.pedidos.baseDatos.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.melsatia.express.gas.pedidos.baseDatos.entidades.RegimenFiscal
 
 @Dao
 interface RegimenFiscalDao {
     /**
-     * LIKE matches 'fisica' anywhere in tipopersona, and SQLite's LIKE ignores ASCII case, so
-     * 'Fisica' rows are returned too.
+     * tiporegimen 3 applies to both kinds of person, so those rows are in both lists.
      */
-    @Query("SELECT*FROM RegimenFiscal where tipopersona like'%fisica%' ORDER BY regimenFiscal ASC")
+    @Query("SELECT * FROM RegimenFiscal where tiporegimen = 1 or tiporegimen = 3")
     fun  obtenerRegimenFiscal():List<RegimenFiscal>
 
-    @Query("SELECT*FROM RegimenFiscal where tipopersona like'%moral%' ORDER BY regimenFiscal ASC")
+    @Query("SELECT * FROM RegimenFiscal where tiporegimen = 2 or tiporegimen = 3")
     fun  obtenerRegimenFiscalM():List<RegimenFiscal>
 
 
-    /**
-     * REPLACE swaps out any row with the same primary key instead of failing.
-     */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert
     fun  agregarRegimenFiscal(regimenFiscal: RegimenFiscal)
 
     /**
-     * Rows whose Id is 0 survive this delete. Clear removes every row.
+     * Same delete as Clear.
      */
-    @Query("DELETE FROM RegimenFiscal WHERE Id <> 0")
+    @Query("DELETE FROM RegimenFiscal")
     fun borrarTodas()
 
     @Query("DELETE FROM RegimenFiscal")

@@ -1,19 +1,28 @@
 package com.melsatia.express.gas.pedidos.baseDatos.dao;
 
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
 import com.melsatia.express.gas.pedidos.baseDatos.entidades.SensorDetalle;
 
+@Dao
 public interface SensorDetalleDao {
 
+    @Insert
     void insertarSensorDetalle(SensorDetalle alerta);
 
     /**
      * Four of these parameters are Strings, so swapping their order still compiles.
      */
-    void actualizarSensorDetalle(String nombre, int tipo, boolean verdadero, String serie, String modulo,String narrativa);
+    @Query("UPDATE SensorDetalle SET marcaTanque = :marcaTanque, capacidad = :capacidad, tomaLlenado = :tomaLlenado, fotoTanque = :fotoTanque, fotoPlaca = :fotoPlaca WHERE imei = :imei")
+    void actualizarSensorDetalle(String marcaTanque, int capacidad, boolean tomaLlenado, String fotoTanque, String fotoPlaca, String imei);
 
 
-     SensorDetalle obtenerSensorDetalle(String id);
+     @Query("SELECT * FROM SensorDetalle WHERE imei = :imei")
+     SensorDetalle obtenerSensorDetalle(String imei);
 
+    @Query("DELETE FROM SensorDetalle")
     void Clear();
 
 }

@@ -26,7 +26,7 @@ class RegimenFiscalDataSource {
     }
 
     /**
-     * This calls borrarTodas, not Clear, so any row with Id 0 is kept.
+     * This calls borrarTodas, which empties the table just as Clear does.
      */
     fun borrarTodas(context: Context){
 

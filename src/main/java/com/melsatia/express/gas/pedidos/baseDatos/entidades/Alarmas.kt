@@ -1,7 +1,12 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
 class Alarmas {
 
+    @PrimaryKey
     var id:Int = 0
     var idUsuario = ""
     var idIntervalo = 0

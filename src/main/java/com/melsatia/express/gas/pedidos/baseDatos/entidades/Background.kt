@@ -1,8 +1,13 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
 class Background{
 
     var idsesion :Long = 0
+    @PrimaryKey(autoGenerate = true)
     var id:Long = 0
     /**
      * Coordinates start null rather than 0.0, so an unset position stays distinct from 0,0.

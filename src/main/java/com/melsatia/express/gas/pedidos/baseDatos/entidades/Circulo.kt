@@ -1,7 +1,12 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
 class Circulo {
 
+    @PrimaryKey
     var id: Long = 0
     var numero = ""
     var colonia = ""

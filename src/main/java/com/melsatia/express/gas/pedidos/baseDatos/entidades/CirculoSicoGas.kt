@@ -1,10 +1,15 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Has the same address fields as Circulo, plus planta, compania, ruta, tipoSincronizacion and
  * numeroTanque. Here numerocontacto is nullable.
  */
+@Entity
 class CirculoSicoGas {
+    @PrimaryKey
     var id: Long = 0
     var planta: String? = null
     var compania: String? = null

@@ -1,10 +1,14 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
+@Entity
 class Fuga {
     var id: Int = 0
     var IdCompania: Int = 0
+    @PrimaryKey(autoGenerate = true)
     var idTabla: Int = 0
     var idCirculo: Int = 0
     /**

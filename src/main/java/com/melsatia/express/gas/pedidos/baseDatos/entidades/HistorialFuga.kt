@@ -1,13 +1,17 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * Same fields, types and defaults as Fuga, so a field added to one needs matching in the other.
  */
+@Entity
 class HistorialFuga {
     var id: Int = 0
     var IdCompania: Int = 0
+    @PrimaryKey(autoGenerate = true)
     var idTabla: Int = 0
     var idCirculo: Int = 0
     var domicilioLat: Double? = null

@@ -1,11 +1,15 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
+@Entity
 class HistorialPedido {
     /**
      * Long, unlike Fuga's Int id.
      */
+    @PrimaryKey
     var id: Long = 0
     var folioGas: Int = 0
     var idServicio: Long = 0

@@ -1,6 +1,11 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
 class NotificacionesHistorial {
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0
     var titulo: String = ""
     var mensaje: String = ""

@@ -6,10 +6,7 @@ import java.util.Date
 
 @Entity
 class Pedido {
-    /**
-     * With autoGenerate, an id of 0 counts as unset, so Room assigns a new key on insert.
-     */
-    @PrimaryKey(autoGenerate = true)
+    @PrimaryKey
     var id: Long = 0L
 
     var idsesion: String = ""

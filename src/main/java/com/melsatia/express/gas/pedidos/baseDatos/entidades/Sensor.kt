@@ -1,10 +1,12 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * Every parameter has a default, so Sensor() can be called with no arguments.
  */
+@Entity
 class Sensor (
 
     @PrimaryKey(autoGenerate = true)

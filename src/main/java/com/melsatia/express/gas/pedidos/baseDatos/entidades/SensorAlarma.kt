@@ -1,12 +1,14 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * With all defaults, idUsuario is "", the numbers are 0 and both flags are false.
  */
+@Entity
 class SensorAlarma (
-    @PrimaryKey(autoGenerate = true)
+    @PrimaryKey
     var id: Int=0,
     var idDomicilio: Int=0,
     var idUsuario:String="",

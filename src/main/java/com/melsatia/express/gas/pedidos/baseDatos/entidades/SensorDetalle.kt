@@ -1,10 +1,12 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * Only fotoTanque and fotoPlaca default to null. The other fields default to "", 0 or false.
  */
+@Entity
 class SensorDetalle (
     @PrimaryKey(autoGenerate = true)
     var id: Int=0,

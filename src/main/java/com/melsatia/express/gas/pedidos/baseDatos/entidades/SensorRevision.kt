@@ -4,12 +4,11 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * An id of 0 lets Room assign a key on insert. Dates are nullable strings, so no type converter is
- * needed.
+ * Dates are nullable strings, so no type converter is needed.
  */
 @Entity
 class SensorRevision (
-    @PrimaryKey(autoGenerate = true)
+    @PrimaryKey
         var id: Int=0,
         var idDomicilio:Long=0,
         var nombre: String?=null,

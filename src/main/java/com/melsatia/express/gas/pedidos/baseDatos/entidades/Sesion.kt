@@ -1,10 +1,15 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Fields default to empty or zero, so a new session starts waiting, without access.
  */
+@Entity
 class Sesion {
 
+  @PrimaryKey
   var id: String = ""    //ID de cliente
   var nombre: String = ""
   var apellido: String = ""

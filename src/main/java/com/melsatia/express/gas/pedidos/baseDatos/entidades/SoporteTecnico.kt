@@ -1,7 +1,12 @@
 package com.melsatia.express.gas.pedidos.baseDatos.entidades
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
 class SoporteTecnico {
 
+  @PrimaryKey
   var id: Byte = 0
   var calle: String = ""
   var colonia: String = ""

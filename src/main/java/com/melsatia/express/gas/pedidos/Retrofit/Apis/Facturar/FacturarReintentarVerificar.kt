@@ -92,7 +92,7 @@ class FacturarReintentarVerificar {
                                 // RFC stored locally for SicoGas billing goes through the profiling retry
                                 var valor = 0
 
-                                val rfc = FacturarSicoGasDataSource.obtenerRFCidFacturarSicoGas(context, idrfc)
+                                val rfc = FacturarSicoGasDataSource.obtenerRFCidFacturarSicoGas(context, idrfc.toLong())
                                 if (rfc == null) {
                                     valor = 0
                                 } else {

@@ -32,7 +32,7 @@ public class VerificarLogin {
         // The raw response string is passed on unparsed as "verificar". The callback fires only
         // after the next screen has been started.
         return  pedidos.subscribe(Consumer<String>() {
-            progressDialog.dissm(progressDialog.getDialog())
+            progressDialog.dissm(progressDialog.dialog)
             val mainIntent = Intent(context, ActivityVerificar::class.java)
             // Required because context may not be an Activity; starting an activity from a
             // non-Activity context without this flag throws.
@@ -44,7 +44,7 @@ public class VerificarLogin {
         },  Consumer<Throwable>() {
             it.printStackTrace()
             iCallBackVerificarLogin.VerificarLogin(false)
-            progressDialog.dissm(progressDialog.getDialog())
+            progressDialog.dissm(progressDialog.dialog)
             DialogUtilidades.DialogUti(context.getResources().getString(R.string.Ocurrioproblema), "", context)
         } );
 

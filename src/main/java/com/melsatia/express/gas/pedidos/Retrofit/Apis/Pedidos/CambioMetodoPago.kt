@@ -43,7 +43,7 @@ class CambioMetodoPago {
         val service: JsonMetodoPago = Retrofit.buildService(JsonMetodoPago::class.java)
         // idPedido and idOwner are narrowed with toInt(); values outside the Int range wrap
         // instead of failing.
-        val pedidos: Single<RespuestaMetodoPago> = service.metodoPago(perfila,BodyMetodoPago(pagos.id, pagos.idtarjeta, idPedido.toInt(),cvv,idOwner.toInt()))
+        val pedidos: Single<RespuestaMetodoPago> = service.metodoPago(perfila,BodyMetodoPago(pagos.id.toInt(), pagos.idtarjeta, idPedido.toInt(),cvv,idOwner.toInt()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         var disposable = pedidos.subscribe(Consumer<RespuestaMetodoPago>() {
@@ -52,9 +52,9 @@ class CambioMetodoPago {
             // unchanged and shows the generic error.
             if(it.valor== 1){
                 if(TipoSincronizacion==1){
-                    PedidoSicoGasDataSource.actualizaFormaPagoPedidoSicoGas(context,pagos.id,pagos.idtarjeta, idPedido)
+                    PedidoSicoGasDataSource.actualizaFormaPagoPedidoSicoGas(context,pagos.id.toLong(),pagos.idtarjeta, idPedido)
                 }else if(TipoSincronizacion==0){
-                    PedidoDataSource.actualizaFormaPago(context,pagos.id,pagos.idtarjeta,idPedido)
+                    PedidoDataSource.actualizaFormaPago(context,pagos.id.toLong(),pagos.idtarjeta,idPedido)
                 }
                 FragmentPedidosLista().onResume()
                 // Secure is opened only when the response carries a non-empty url. Otherwise the

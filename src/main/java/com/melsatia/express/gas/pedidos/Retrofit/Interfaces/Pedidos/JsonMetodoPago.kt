@@ -12,7 +12,7 @@ import retrofit2.http.Path
 interface JsonMetodoPago {
     @POST("{URL}")
     fun metodoPago(
-        @Path("URL") url: String,
+        @Path("URL", encoded = true) url: String,
         @Body bodyMetodoPago: BodyMetodoPago
     ): Single<RespuestaMetodoPago>
 }

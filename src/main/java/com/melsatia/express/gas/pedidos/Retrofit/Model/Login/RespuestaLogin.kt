@@ -1,12 +1,14 @@
 package com.melsatia.express.gas.pedidos.Retrofit.Model.Login
 
+import com.google.gson.annotations.SerializedName
+
 class RespuestaLogin(IdUsuario:String) {
-    var IdUsuario = ""
+    @SerializedName("IdUsuario") var idUsuario = ""
 
     /**
      * Always replaces the empty-string default with the given IdUsuario.
      */
     init {
-        this.IdUsuario = IdUsuario
+        this.idUsuario = IdUsuario
     }
 }

@@ -63,9 +63,9 @@ class DialogTarjetaRechazadaPedir {
             // A tipoSincronizacion of 0 reads the order from PedidoDataSource; any other value
             // reads from PedidoSicoGasDataSource.
             val idServicio = if (tipoSincronizacion == 0)
-                                PedidoDataSource.obtenerPedidoID2(context, idPedido).getIdServicio()
+                                PedidoDataSource.obtenerPedidoID2(context, idPedido).idServicio
                             else
-                                PedidoSicoGasDataSource.obtenerPedidoSicoGasID2(context, idPedido).getIdServicio()
+                                PedidoSicoGasDataSource.obtenerPedidoSicoGasID2(context, idPedido).idServicio
 
             val s = CambioMetodoPago()
                 s.cambioMetodoPago(listpagos[0],idPedido,"", tipoSincronizacion, context, idServicio)
@@ -90,7 +90,7 @@ class DialogTarjetaRechazadaPedir {
                 val metodoPagos : ArrayList<MetodoPago> = arrayListOf<MetodoPago>()
                 // Entries with id 1 are left out of the card list. If every entry has id 1, the
                 // list opens empty.
-                for (metodo in listpagos) {if (metodo.id != 1) metodoPagos.add(metodo)  }
+                for (metodo in listpagos) {if (metodo.id != 1.toByte()) metodoPagos.add(metodo)  }
 
                 // Argument order matters: inside the adapter, "dialog" is this card list and
                 // "dialogg" is the outer rejection dialog.
@@ -146,9 +146,9 @@ class DialogTarjetaRechazadaPedir {
                         // panel stays open.
                         if (dialog.findViewById<EditText>(R.id.edit_obs).text.length >= 3) {
                             val idServicio = if (tipoSincronizacion == 0)
-                                                PedidoDataSource.obtenerPedidoID2(context, idPedido).getIdServicio()
+                                                PedidoDataSource.obtenerPedidoID2(context, idPedido).idServicio
                                             else
-                                                PedidoSicoGasDataSource.obtenerPedidoSicoGasID2(context, idPedido).getIdServicio()
+                                                PedidoSicoGasDataSource.obtenerPedidoSicoGasID2(context, idPedido).idServicio
                             val cambioMetodoPago = CambioMetodoPago()
                             cambioMetodoPago.cambioMetodoPago(pagos[position], idPedido, dialog.findViewById<EditText>(R.id.edit_obs).text.toString(), tipoSincronizacion, context, idServicio)
                             // A successful submit closes both the card list and the rejection

@@ -347,7 +347,7 @@ public class DialogUtilidades {
             // grow together, so position i in one matches position i in the other.
             if (!Obstec.getMotivo().equalsIgnoreCase("rep.de fuga falso")) {
                 ObsMotivo.add(Obstec.getMotivo());
-                ObsIdMotivo.add(Obstec.getId());
+                ObsIdMotivo.add((int) Obstec.getId());
             }
         }
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, ObsMotivo);

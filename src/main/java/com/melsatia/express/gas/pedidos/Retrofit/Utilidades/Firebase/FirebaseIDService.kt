@@ -13,7 +13,7 @@ class FirebaseIDService : FirebaseMessagingService() {
 
     private lateinit var refreshedToken:String
 
-    private val context: Context = AplicacionGasExpress.getContextApp()
+    private val context: Context = AplicacionGasExpress.contextApp
 
 
     override fun onNewToken(s:String) {

@@ -79,27 +79,27 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (remoteMessage.data.get("IdNotificacion") != null) {
             val historial = NotificacionesHistorial()
             historial
-                .setIdinterno(remoteMessage.data.get("IdNotificacion")!!.toInt())
-            historial.setTitulo(remoteMessage.notification!!.title!!)
-            historial.setMensaje(remoteMessage.notification!!.body!!)
+                .idinterno = remoteMessage.data.get("IdNotificacion")!!.toInt()
+            historial.titulo = remoteMessage.notification!!.title!!
+            historial.mensaje = remoteMessage.notification!!.body!!
 
             // Perfilamiento picks which of the two address fields gets IdDomicilio, and the other
             // is set to null. toBoolean is true only for "true" in any case.
             if (!remoteMessage.data.get("Perfilamiento")!!.toBoolean()){
                 historial
-                    .setIdDomicilio(remoteMessage.data.get("IdDomicilio")!!.toInt())
-                historial.setIdDomicilioPerf(null)
+                    .idDomicilio = remoteMessage.data.get("IdDomicilio")!!.toInt()
+                historial.idDomicilioPerf = null
             }else{
                 historial
-                    .setIdDomicilio(null)
-                historial.setIdDomicilioPerf(remoteMessage.data.get("IdDomicilio")!!.toInt())
+                    .idDomicilio = null
+                historial.idDomicilioPerf = remoteMessage.data.get("IdDomicilio")!!.toInt()
             }
             val fechaNotificacion = DialogUtilidades.DateyyyyMMddTHHmmssa(Date())
             historial
-                .setFechaNotificacion(fechaNotificacion)
+                .fechaNotificacion = fechaNotificacion
 
             val idUsuario = RegistroDataSource.obtenerIdUsuario(applicationContext)
-            historial.setIdUsuario(idUsuario)
+            historial.idUsuario = idUsuario
 
             NotificacionesHistorialDataSource.insertaragregarNotificacionesHistorial(
                 applicationContext,
@@ -219,7 +219,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // All counter work needs at least one counter row, and row 0 is the one used.
         if(NotificacionesContadorDataSource.obtenerContador(AplicacionGasExpress.contextApp).isNotEmpty()){
-            NotificacionesContadorDataSource.obtenerContador(AplicacionGasExpress.contextApp).get(0).getContador()
+            NotificacionesContadorDataSource.obtenerContador(AplicacionGasExpress.contextApp).get(0).contador
 
             // For tipo 0, the circle ids from both sources for the current user are merged and
             // sent in one review request.
@@ -248,15 +248,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // Any other tipo increments the general counter by one and keeps the same row id.
                 val contador = NotificacionesContador()
                 contador
-                    .setId(
+                    .id =
                         NotificacionesContadorDataSource.obtenerContador(
                             AplicacionGasExpress.contextApp
-                        ).get(0).getId()
-                    )
-                contador.setContador(
+                        ).get(0).id
+                contador.contador = (
                     NotificacionesContadorDataSource.obtenerContador(
                         AplicacionGasExpress.contextApp
-                    ).get(0).getContador() + 1
+                    ).get(0).contador + 1
                 )
                 NotificacionesContadorDataSource.actualizarContador(
                     AplicacionGasExpress.contextApp,
@@ -268,18 +267,17 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 if(tipo == 10) {
                     val promocion = NotificacionesContadorPromocion()
                     promocion
-                        .setId(
+                        .id =
                             NotificacionesContadorPromocionDataSource.obtenerContadorPromocion(
                                 AplicacionGasExpress.contextApp
-                            ).get(0).getId()
-                        )
+                            ).get(0).id
                     var contadorbdPromocion =
                         NotificacionesContadorPromocionDataSource.obtenerContadorPromocion(
                             AplicacionGasExpress.contextApp
-                        ).get(0).getContador()
+                        ).get(0).contador
                     contadorbdPromocion += 1
                     promocion
-                        .setContador(contadorbdPromocion)
+                        .contador = contadorbdPromocion
                     NotificacionesContadorPromocionDataSource.actualizarContadorPromocion(
                         AplicacionGasExpress.contextApp,
                         promocion

@@ -22,11 +22,11 @@ class ObjectDomiciliosSicoGas
     var Longitud:Double ,
     var EsPrincipal:Boolean,
     var TipoServicioDefault: Long,
-    var IdCapacidadTanqueDefault: Int,
+    var IdCapacidadTanqueDefault: Long,
     var Estado :String,
     var Compania:String,
     var Planta:String,
     var Ruta:String,
-    var NumeroTanque:Int,
+    var NumeroTanque:Long,
     var IdGeoEstados: Int
 )

@@ -1,0 +1,7 @@
+// Stand-in for the PDF viewer's OnLoadCompleteListener.
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnLoadCompleteListener {
+
+    void loadComplete(int nbPages);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Firebase Crashlytics: no-op, crash reports would go to Google's servers.
+package com.google.firebase.crashlytics;
+
+public class FirebaseCrashlytics {
+
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    private FirebaseCrashlytics() {
+    }
+
+    public static FirebaseCrashlytics getInstance() {
+        return INSTANCE;
+    }
+
+    public void setCrashlyticsCollectionEnabled(boolean enabled) {
+    }
+
+    public void setUserId(String identifier) {
+    }
+}
