@@ -1,5 +1,5 @@
 // Backend stand-in: customer accounts (login by phone, SMS verification codes, profile create/read/update, push
-// token) and the contact mails.
+// token), the contact mails and the policies page.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -84,6 +84,8 @@ final class AccountApi {
         });
         s.route("POST", "v1/Correo", r -> mail(st, "correos", r));
         s.route("POST", "v1/CorreoSinCobertura", r -> mail(st, "sinCobertura", r));
+        // the policies page the Politicas screen shows
+        s.route("GET", "Politicas", r -> "<html><body><h1>Políticas</h1><p>Políticas de servicio y de uso de la aplicación.</p></body></html>");
     }
 
     /** Keeps the message as the mail the company would receive. */

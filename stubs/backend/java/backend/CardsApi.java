@@ -149,8 +149,13 @@ final class CardsApi {
             Store.Order o = st.orders.get(Long.parseLong(r.seg(2)));
             if (o == null) return null;
             return "<html><body><h3>Autenticaci&oacute;n 3-D Secure</h3><p>Pedido " + o.Id + ", tarjeta terminaci&oacute;n "
-                    + o.Digitos + ", monto $" + o.Total + "</p><a href=\"/3ds/" + r.seg(1) + "/" + o.Id + "/fin\">Autorizar</a></body></html>";
+                    + o.Digitos + ", monto $" + o.Total + "</p><a href=\"/3ds/" + r.seg(1) + "/" + o.Id + "/codigo\">Continuar</a></body></html>";
         });
+        // the bank's code step, still on the 3-D Secure host; Autorizar leaves it for the merchant's return page
+        // (this machine under another host name)
+        s.route("GET", "3ds/*/*/codigo", r -> "<html><body><p>C&oacute;digo enviado</p><a href=\"http://"
+                + String.valueOf(r.header("Host")).replace("127.0.0.1", "localhost") + "/3ds/" + r.seg(1) + "/" + r.seg(2)
+                + "/fin\">Autorizar</a></body></html>");
         s.route("GET", "3ds/*/*/fin", r -> "Regrese a la aplicación");
         // the distributor's credit check: a profiled credit customer (TipoCliente 2) with that number has credit
         s.route("POST", "api/Values/CreditoVigente", r -> {

@@ -38,7 +38,7 @@ public final class OrdersApi {
         return o.IdEstatusPedido == ENTREGADO || o.IdEstatusPedido == CANCELADO || o.IdEstatusPedido == RECHAZADO;
     }
 
-    /** Brings an order's status up to date: a step each orderStepMs from its start (or its delivery date, if later). */
+    /** Brings an order's status up to date: a step each orderStepMs from its start (or its delivery date, if later); delivered, it can be invoiced (EstatusFactura 1). */
     static void avanzar(Store st, Store.Order o) {
         synchronized (o) {
             if (terminado(o) || o.Rechazo || o.IdMetodoPago == 2 && o.NumeroAutorizacion == null) return;
@@ -51,6 +51,7 @@ public final class OrdersApi {
                 o.FechaSurtido = fecha(System.currentTimeMillis());
                 o.FolioVenta = "V" + o.Id;
                 o.FolioSicoGas = (int) (900000 + o.Id);
+                if (o.EstatusFactura == null) o.EstatusFactura = 1;
             }
         }
     }

@@ -34,6 +34,8 @@ final class PromosApi {
                 o.remove("Servicio");
                 o.addProperty("Vigencia", LocalDate.now().plusDays(p.get("Dias").getAsLong()).atTime(23, 59, 59).format(LeaksApi.F));
                 o.addProperty("Tipo", 10);
+                for (String k : new String[]{"Enlace", "UrlImagen", "UrlTerminosCondiciones"})
+                    if (o.get(k).isJsonPrimitive() && !o.get(k).getAsString().contains("://")) o.addProperty(k, s.url() + "/" + o.get(k).getAsString());
                 l.add(o);
             }
             return l;

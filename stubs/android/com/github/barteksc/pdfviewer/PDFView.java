@@ -1,4 +1,4 @@
-// Stand-in for the PDF viewer's PDFView: a plain View that renders nothing; load() reads the file, counts its pages ("/Type /Page" objects) and reports loadComplete or onError on the main thread.
+// Stand-in for the PDF viewer's PDFView: a plain View that renders nothing; load() reads the file, counts its pages ("/Type /Page" objects) and reports loadComplete and the first page (onPageChange), or onError, on the main thread.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -57,6 +57,7 @@ public class PDFView extends View {
     public class Configurator {
         private final File file;
         private OnLoadCompleteListener onLoadCompleteListener;
+        private OnPageChangeListener onPageChangeListener;
         private OnErrorListener onErrorListener;
 
         private Configurator(File file) {
@@ -76,6 +77,7 @@ public class PDFView extends View {
         }
 
         public Configurator onPageChange(OnPageChangeListener onPageChangeListener) {
+            this.onPageChangeListener = onPageChangeListener;
             return this;
         }
 
@@ -110,6 +112,7 @@ public class PDFView extends View {
                 final int pages = countPages(Files.readAllBytes(file.toPath()));
                 main.post(() -> {
                     if (onLoadCompleteListener != null) onLoadCompleteListener.loadComplete(pages);
+                    if (onPageChangeListener != null) onPageChangeListener.onPageChanged(0, pages);
                 });
             } catch (IOException | RuntimeException e) {
                 main.post(() -> {

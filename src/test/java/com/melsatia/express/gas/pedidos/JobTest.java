@@ -7,9 +7,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.melsatia.express.gas.pedidos.Actividades.ActivityVerificar;
+import com.melsatia.express.gas.pedidos.Actividades.ContenedorActivity;
+import com.melsatia.express.gas.pedidos.Actividades.Login;
 import com.melsatia.express.gas.pedidos.baseDatos.AppDataBaseGasExpress;
+
+import androidx.core.content.FileProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,9 +28,11 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import backend.Store;
 
 /**
  * Base of the job tests: the backend stand-in runs once per test JVM on a free port of this
@@ -51,6 +59,16 @@ public abstract class JobTest {
             db.close();
             instance.set(null, null);
         }
+        // Opened at once on this test's files, so work an earlier test left running cannot reopen that test's database here.
+        AppDataBaseGasExpress.getAppDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    /** FileProvider keeps the folders of the first test that used it, and each test has its own. */
+    @Before
+    public void freshFileProvider() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Runs the main looper, letting the network threads answer, until the condition holds. */
@@ -94,6 +112,56 @@ public abstract class JobTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Logs in (Login, code, ActivityVerificar) a customer with this 10-digit phone, made on the server with one address (Guadalajara, covered) if new; returns the live main screen. */
+    protected static ContenedorActivity signIn(String phone) {
+        Store.User u = server.store.userByPhone(phone);
+        if (u == null) {
+            u = new Store.User();
+            u.Id = server.store.nextId();
+            u.Nombre = "Ana";
+            u.Apellidos = "Lopez";
+            u.Correo = "ana@correo.mx";
+            u.TelefonoPrincipal = phone;
+            server.store.users.put(u.Id, u);
+            Store.Address a = new Store.Address();
+            a.Id = server.store.nextId();
+            a.IdUsuario = u.Id;
+            a.Alias = "Casa";
+            a.Calle = "Juarez";
+            a.Colonia = "Centro";
+            a.Numero = "10";
+            a.CodigoPostal = 44100;
+            a.Latitud = 20.67;
+            a.Longitud = -103.35;
+            a.EsPrincipal = true;
+            a.TelefonoContacto = phone;
+            a.Estado = "JALISCO";
+            a.Municipio = "Guadalajara";
+            server.store.addresses.put(a.Id, a);
+        }
+        Login login = launch(Login.class);
+        ((EditText) login.findViewById(R.id.edt_login_phone)).setText(phone);
+        login.findViewById(R.id.btn_login).performClick();
+        ActivityVerificar verificar = (ActivityVerificar) next("ActivityVerificar");
+        String code = server.store.codes.get(phone);
+        int[] fields = {R.id.number1, R.id.number2, R.id.number3, R.id.number4};
+        for (int i = 0; i < 4; i++) {
+            ((EditText) verificar.findViewById(fields[i])).setText(code.substring(i, i + 1));
+        }
+        verificar.findViewById(R.id.btnVerificar).performClick();
+        ContenedorActivity main = (ContenedorActivity) next("ContenedorActivity");
+        // Each restore (orders, leaks, RFCs, alarms) starts the main screen again as it ends: those starts are dropped.
+        for (long quiet = System.currentTimeMillis() + 500; System.currentTimeMillis() < quiet; ) {
+            waitFor("the restores", () -> true);
+            Intent again = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (again != null && again.getComponent().getClassName().equals(ContenedorActivity.class.getName())) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                quiet = System.currentTimeMillis() + 500;
+            }
+        }
+        return main;
     }
 
     /** The texts shown on a screen, in view order. */

@@ -92,10 +92,10 @@ class ActivityVerificar : AppCompatActivity(), Interfaces.ICallBackNoProfile,Int
 
         numero = intent.extras!!["verificar"].toString()
         telefono = intent.extras!!["telefono"].toString()
-        name = intent.extras!!["name"].toString()
-        lastname = intent.extras!!["lastname"].toString()
-        email = intent.extras!!["email"].toString()
-        token = intent.extras!!["token"].toString()
+        name = intent.getStringExtra("name").orEmpty()
+        lastname = intent.getStringExtra("lastname").orEmpty()
+        email = intent.getStringExtra("email").orEmpty()
+        token = intent.getStringExtra("token").orEmpty()
 
 
         btnVerificar.setOnClickListener { view ->

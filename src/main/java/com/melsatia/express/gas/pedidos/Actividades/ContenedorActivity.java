@@ -447,7 +447,8 @@ public class ContenedorActivity extends FragmentActivity implements
     }
 
     public void cerrarOpcion(){
-        finish();
+        // Menu calls this on a new instance, so the live screen is closed through the static context.
+        ((FragmentActivity) contextContenedor).finish();
     }
 
     @Override

@@ -98,7 +98,7 @@ class Secure : AppCompatActivity() {
 
                 val url: Uri = request?.url!!
 
-                if (Uri.parse(url.getHost().toString()).getHost() == Constantes.URL_3D) {
+                if (url.authority == Constantes.URL_3D) {
                     // 3D Secure host: load it here and let the WebView handle the request
                     view?.loadUrl(request?.url.toString())
                     return false

@@ -1538,7 +1538,7 @@ object ApiSinCobertura {
                             historialfuga.codigoPostal = circulo.codigoPostal
                             historialfuga.domicilioLng = circulo.domicilioLng
                             historialfuga.domicilioLat = circulo.domicilioLat
-                            historialfuga.estacionario = json.getInt("IdTipoInstalacion") == 1
+                            historialfuga.estacionario = json.getInt("IdTipoInstalacion") == 2
                             historialfuga.identificaFuga = json.getBoolean("SeVisualizaFuga")
                             historialfuga.referencia = circulo.referencia
 
@@ -2526,9 +2526,9 @@ object ApiSinCobertura {
                                     fuga.codigoPostal = circulo.codigoPostal
                                     fuga.domicilioLng = circulo.domicilioLng
                                     fuga.domicilioLat = circulo.domicilioLat
-                                    // Only type 1 counts as estacionario. Every other installation
+                                    // Only type 2 counts as estacionario. Every other installation
                                     // type is false.
-                                    fuga.estacionario = jsonObject.getInt("IdTipoInstalacion") == 1
+                                    fuga.estacionario = jsonObject.getInt("IdTipoInstalacion") == 2
                                     fuga.identificaFuga = jsonObject.getBoolean("SeVisualizaFuga")
                                     fuga.referencia = circulo.referencia
                                     fuga.idsesion = circulo.idsesion

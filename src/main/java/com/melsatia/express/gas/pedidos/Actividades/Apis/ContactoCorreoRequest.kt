@@ -18,7 +18,7 @@ class ContactoCorreoRequest(
     private val horario: Boolean,
     private val metodo: Int,
     private val circulo: Circulo?,
-    private val circuloSicoGas: CirculoSicoGas,
+    private val circuloSicoGas: CirculoSicoGas?,
     url: String,
     listener: Response.Listener<String>,
     errorListener: Response.ErrorListener
@@ -47,7 +47,7 @@ class ContactoCorreoRequest(
         if(circulo==null){
             // All three values come from the same entity, so type and coordinates always describe
             // one address.
-            credentials["IdTipoInstalacion"]    = circuloSicoGas.idServicio.toString()
+            credentials["IdTipoInstalacion"]    = circuloSicoGas!!.idServicio.toString()
             credentials["Latitud"]              = circuloSicoGas.domicilioLat.toString()
             credentials["Longitud"]             = circuloSicoGas.domicilioLng.toString()
         }else{

@@ -185,6 +185,7 @@ class ValidarRFC : AppCompatActivity(){
         intent.putExtra("RegimenFiscal",regimenfical.replace("${regimenficalid}-",""))
         intent.putExtra("RegimenFiscalId",regimenficalid)
         intent.putExtra("valorCorregir",valorCorregir)
+        intent.putExtra("regreso_NuevoRFC",true)
         startActivity(intent)
         finish()
     }

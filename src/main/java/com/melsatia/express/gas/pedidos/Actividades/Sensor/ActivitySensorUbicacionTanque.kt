@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.FileProvider
 
+import com.melsatia.express.gas.pedidos.Actividades.Constantes
 import com.melsatia.express.gas.pedidos.Actividades.Interface.Interfaces
 import com.melsatia.express.gas.pedidos.R
 import com.melsatia.express.gas.pedidos.Retrofit.Apis.SensorDetalles
@@ -256,19 +257,19 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
         if (urlFotoTanque != null && urlFotoTanque != sensorObtenido?.fotoTanque)
         {
             // The prefixed plate URL is handed on so FotoTanque can save it as it is.
-            S3CongnitoTanque().s3Congnitoo(this, urlFotoTanque, "https://s3-us-west-2.amazonaws.com/bucket-fotos/${urlFotoPlaca!!}", this)
+            S3CongnitoTanque().s3Congnitoo(this, urlFotoTanque, Constantes.URL_AMAZON + urlFotoPlaca!!, this)
         }
         else if (sensorObtenido == null)
         {
             val sensorDetalles = SensorDetalles()
             sensorDetalles.sensorDetalles(this, imei, idDomicilio, edittextMarcaTanque.text.toString(), edittextCapacidad.text.toString(),
-                llenadoGroup!!, urlFotoTanque, "https://s3-us-west-2.amazonaws.com/bucket-fotos/${urlFotoPlaca!!}", this, progressDialog, perfilamiento)
+                llenadoGroup!!, urlFotoTanque, Constantes.URL_AMAZON + urlFotoPlaca!!, this, progressDialog, perfilamiento)
         }
         else
         {
             val sensorDetallesActulizar = SensorDetallesActulizar()
             sensorDetallesActulizar.sensorDetallesActulizar(this, imei, idDomicilio, edittextMarcaTanque.text.toString(), edittextCapacidad.text.toString(),
-                llenadoGroup!!, urlFotoTanque, "https://s3-us-west-2.amazonaws.com/bucket-fotos/${urlFotoPlaca!!}", this, progressDialog, perfilamiento)
+                llenadoGroup!!, urlFotoTanque, Constantes.URL_AMAZON + urlFotoPlaca!!, this, progressDialog, perfilamiento)
         }
 
     }
@@ -287,14 +288,14 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
             {
                 val sensorDetalles = SensorDetalles()
                 sensorDetalles.sensorDetalles(this, imei, idDomicilio, edittextMarcaTanque.text.toString(), edittextCapacidad.text.toString(),
-                    llenadoGroup!!, "https://s3-us-west-2.amazonaws.com/bucket-fotos/$urlFotoTanque", urlFotoPlaca
+                    llenadoGroup!!, Constantes.URL_AMAZON + urlFotoTanque, urlFotoPlaca
                     , this, progressDialog, perfilamiento)
             }
             else
             {
                 val sensorDetallesActulizar = SensorDetallesActulizar()
                 sensorDetallesActulizar.sensorDetallesActulizar(this, imei, idDomicilio, edittextMarcaTanque.text.toString(), edittextCapacidad.text.toString(),
-                    llenadoGroup!!, "https://s3-us-west-2.amazonaws.com/bucket-fotos/$urlFotoTanque", urlFotoPlaca, this, progressDialog, perfilamiento)
+                    llenadoGroup!!, Constantes.URL_AMAZON + urlFotoTanque, urlFotoPlaca, this, progressDialog, perfilamiento)
             }
 
         }
@@ -302,7 +303,7 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
         {
             val sensorDetalles = SensorDetalles()
             sensorDetalles.sensorDetalles(this, imei, idDomicilio, edittextMarcaTanque.text.toString(), edittextCapacidad.text.toString(),
-                llenadoGroup!!, "https://s3-us-west-2.amazonaws.com/bucket-fotos/$urlFotoTanque", urlFotoPlaca
+                llenadoGroup!!, Constantes.URL_AMAZON + urlFotoTanque, urlFotoPlaca
                 , this, progressDialog, perfilamiento)
 
         }
@@ -310,7 +311,7 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
         {
             val sensorDetallesActulizar = SensorDetallesActulizar()
             sensorDetallesActulizar.sensorDetallesActulizar(this, imei, idDomicilio, edittextMarcaTanque.text.toString(), edittextCapacidad.text.toString(),
-                llenadoGroup!!, "https://s3-us-west-2.amazonaws.com/bucket-fotos/$urlFotoTanque", urlFotoPlaca, this, progressDialog, perfilamiento)
+                llenadoGroup!!, Constantes.URL_AMAZON + urlFotoTanque, urlFotoPlaca, this, progressDialog, perfilamiento)
         }
 
     }

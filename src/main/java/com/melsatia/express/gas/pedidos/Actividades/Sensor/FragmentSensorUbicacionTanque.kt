@@ -24,6 +24,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 
+import com.melsatia.express.gas.pedidos.Actividades.Constantes
 import com.melsatia.express.gas.pedidos.Actividades.Interface.Interfaces
 import com.melsatia.express.gas.pedidos.R
 import com.melsatia.express.gas.pedidos.Retrofit.Apis.SensorDetalles
@@ -526,7 +527,7 @@ class FragmentSensorUbicacionTanque : Fragment(), View.OnClickListener, Interfac
     companion object {
         private var callBack: Interfaces.IFragmentTransicion? = null
         private const val CAMERA_PIC_REQUEST = 300
-        private const val URL_S3 = "https://storage.example/fotos/"
+        private val URL_S3 = Constantes.URL_AMAZON
         const val TAG = "TANQUE"
         private lateinit var imei: String
         private var perfilamiento = false

@@ -90,7 +90,7 @@ class S3CongnitoPlaca {
                 )
                 .s3Client(s3Client)
                 .transferUtilityOptions(transferUtilityOptions)
-                .defaultBucket("gas-express-nieto")
+                .defaultBucket("bucket-pedidos")
                 .build()
 
 

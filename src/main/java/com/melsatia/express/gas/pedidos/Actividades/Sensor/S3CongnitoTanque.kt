@@ -92,7 +92,7 @@ class S3CongnitoTanque {
                 )
                 .s3Client(s3Client)
                 .transferUtilityOptions(transferUtilityOptions)
-                .defaultBucket("gas-express-nieto")
+                .defaultBucket("bucket-pedidos")
                 .build()
 
 

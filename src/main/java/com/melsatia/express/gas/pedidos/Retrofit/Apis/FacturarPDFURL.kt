@@ -21,7 +21,7 @@ class FacturarPDFURL {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 println(it.toString())
-                    FacturaPDF().saveToFile(it.bytes(), "/"+rfc+serie+folio+"pdf", pdfView)
+                    (pdfView.context as FacturaPDF).saveToFile(it.bytes(), "/"+rfc+serie+folio+"pdf", pdfView)
             },{
                 // A failure only prints the stack trace and leaves pdfView as it was.
                 it.printStackTrace()

@@ -2,6 +2,7 @@ package com.melsatia.express.gas.pedidos.Retrofit.Apis
 
 import android.content.Context
 
+import com.melsatia.express.gas.pedidos.Actividades.Constantes
 import com.melsatia.express.gas.pedidos.Retrofit.InstanciaRetrofit.Retrofit
 import com.melsatia.express.gas.pedidos.Retrofit.Interfaces.JsonEnviarFotografia
 import com.melsatia.express.gas.pedidos.Retrofit.Model.BodyEnviarFotografia
@@ -26,7 +27,7 @@ class Fotografia {
         // With no photo name, the body carries an empty url rather than null.
         var urlFoto = ""
         if (urlandroid!=null){
-            urlFoto = "https://s3-us-west-2.amazonaws.com/fotos-reportes/"+ urlandroid
+            urlFoto = Constantes.URL_AMAZON+ urlandroid
         }
         val idCirculo = fuga.idCirculo
         val identificaFuga = fuga.identificaFuga
@@ -58,7 +59,7 @@ class Fotografia {
                  if (urlandroid!=null){
                      // The local row stores the same full url sent to the server, plus the
                      // response value.
-                     FugaDataSource.actualizarFoto(context,fuga.idTabla,"https://s3-us-west-2.amazonaws.com/fotos-reportes/"+ urlandroid,it.toLong())
+                     FugaDataSource.actualizarFoto(context,fuga.idTabla,Constantes.URL_AMAZON+ urlandroid,it.toLong())
                  }else {
                      FugaDataSource.actualizarFoto(context,fuga.idTabla,"",it.toLong())
                  }

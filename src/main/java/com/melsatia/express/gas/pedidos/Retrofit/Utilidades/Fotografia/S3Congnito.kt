@@ -69,7 +69,7 @@ class S3Congnito  {
                 .awsConfiguration(AWSMobileClient.getInstance().configuration)
                 .s3Client(s3Client)
                 .transferUtilityOptions(transferUtilityOptions)
-                .defaultBucket("example-uploads")
+                .defaultBucket("bucket-pedidos")
                 .build()
 
         uploadFileToS3(nombreFoto, uploadToS3, context, fuga)
