@@ -63,6 +63,13 @@ public abstract class JobTest {
         AppDataBaseGasExpress.getAppDatabase(RuntimeEnvironment.getApplication());
     }
 
+    /** Lets the answers still on their way arrive in this test, not in the next one. */
+    @After
+    public void calm() {
+        long until = System.currentTimeMillis() + 1000;
+        waitFor("the answers on their way", () -> System.currentTimeMillis() > until);
+    }
+
     /** FileProvider keeps the folders of the first test that used it, and each test has its own. */
     @Before
     public void freshFileProvider() throws Exception {

@@ -7,7 +7,6 @@ import com.melsatia.express.gas.pedidos.Actividades.Ticket;
 import com.melsatia.express.gas.pedidos.JobTest;
 import com.melsatia.express.gas.pedidos.R;
 
-import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -89,13 +88,6 @@ public abstract class PedidosJobTest extends JobTest {
         waitFor("the order form", () -> main.findViewById(R.id.edt_whoReceives) != null);
         main.findViewById(R.id.btn_prueba).performClick();
         return (Ticket) next("Ticket");
-    }
-
-    /** Lets the answers still on their way arrive while this test's database is open. */
-    @After
-    public void calma() {
-        long hasta = System.currentTimeMillis() + 1000;
-        waitFor("the answers on their way", () -> System.currentTimeMillis() > hasta);
     }
 
     static Store.Order pedidoDe(String phone) {

@@ -1,5 +1,0 @@
-// Stand-in for the legacy Apache HTTP type Volley's classes name (see client/HttpClient).
-package org.apache.http;
-
-public interface HttpResponse {
-}
