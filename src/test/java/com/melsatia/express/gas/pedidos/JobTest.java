@@ -1,8 +1,10 @@
 package com.melsatia.express.gas.pedidos;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -169,6 +172,19 @@ public abstract class JobTest {
             }
         }
         return main;
+    }
+
+    /** The latest dialog once it shows the view with that id. */
+    protected static Dialog dialog(int view) {
+        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(view) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps a control once it shows this label, as a customer reads it before tapping. */
+    protected static void tap(View control, String label) {
+        assertEquals(label, ((TextView) control).getText().toString());
+        control.performClick();
     }
 
     /** The texts shown on a screen, in view order. */

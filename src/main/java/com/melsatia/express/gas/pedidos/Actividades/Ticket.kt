@@ -83,7 +83,7 @@ class Ticket : AppCompatActivity() {
             binding.rowAmount.visibility = View.VISIBLE
         } else {
             binding.txtQuantity.text = if (pedido.idServicio == 6L) {
-                String.format(if (cantidad == "1.0") "%s Litro" else "%s Litros", cantidad)
+                String.format(if (cantidad == "1.0") "%s Litro" else "%s Litros", cantidad.replace(".0", ""))
             } else {
                 val kilos = when (pedido.idServicio) { 1L -> 20; 2L -> 30; else -> 45 }
                 String.format(if (cantidad == "1.0") "%s Cilindro\n%skg" else "%s Cilindros\n%skg", cantidad.replace(".0", ""), kilos)

@@ -25,7 +25,6 @@ import com.melsatia.express.gas.pedidos.R;
 import com.melsatia.express.gas.pedidos.baseDatos.dataSource.AlarmasDataSource;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -92,10 +91,8 @@ public class AlarmasJobTest extends JobTest {
         sw.performClick();
         waitFor("the switch on the server", () -> !a.get("Activa").getAsBoolean());
         assertFalse(AlarmasDataSource.obtenerAlarmas(main).get(0).getActiva());
-        waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.txt_mensaje_alarma) != null);
         assertEquals("Alarma desactivada con éxito",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_mensaje_alarma)).getText().toString());
+                ((TextView) dialog(R.id.txt_mensaje_alarma).findViewById(R.id.txt_mensaje_alarma)).getText().toString());
 
         a.addProperty("FechaSiguiente", "2031-06-11T09:00:00");
         volver(lista);
@@ -110,6 +107,7 @@ public class AlarmasJobTest extends JobTest {
         Activity lista = next("Alarmas");
         shadowOf(lista).clickMenuItem(R.id.id_agregar);
         ActivityConfigurarAlarma form = (ActivityConfigurarAlarma) next("ActivityConfigurarAlarma");
+        assertTrue(((TextView) form.findViewById(R.id.txt_address)).getText().toString().startsWith("Juarez #10, Centro"));
         Spinner cada = form.findViewById(R.id.spinner_cada);
         waitFor("the interval catalogue", () -> cada.getAdapter() != null && cada.getAdapter().getCount() == 4);
         cada.setSelection(3);
@@ -129,7 +127,7 @@ public class AlarmasJobTest extends JobTest {
         waitFor("the local reminder", () -> AlarmasDataSource.obtenerAlarmas(main).size() == 1);
         assertEquals(a.get("FechaSiguiente").getAsString(), AlarmasDataSource.obtenerAlarmas(main).get(0).getFechaSiguiente());
 
-        Dialog otra = ShadowDialog.getLatestDialog();
+        Dialog otra = dialog(R.id.txt_noti_programarotro);
         assertEquals("Casa", ((TextView) otra.findViewById(R.id.txt_noti_domicilio)).getText().toString());
         otra.findViewById(R.id.txt_noti_programarotro).performClick();
         assertTrue(form.isFinishing());
@@ -149,13 +147,13 @@ public class AlarmasJobTest extends JobTest {
         idleFor(100);
         edit.findViewById(R.id.txt_Activar).performClick();
         waitFor("the edit on the server", () -> a.get("IdDia").getAsInt() == 1 && a.get("IdTurno").getAsInt() == 1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.txt_noti_finalizar).performClick();
+        dialog(R.id.txt_noti_finalizar).findViewById(R.id.txt_noti_finalizar).performClick();
         assertTrue(edit.isFinishing());
 
         fila(lista, 0).performClick();
         ActivityConfigurarAlarma borrar = (ActivityConfigurarAlarma) next("the reminder to delete");
         borrar.findViewById(R.id.txt_Eliminar).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txt_noti_eliminar).performClick();
+        dialog(R.id.txt_noti_eliminar).findViewById(R.id.txt_noti_eliminar).performClick();
         waitFor("the deletion on the server", () -> delUsuario(phone).length == 0);
         waitFor("the screen closed", borrar::isFinishing);
         assertTrue(AlarmasDataSource.obtenerAlarmas(main).isEmpty());

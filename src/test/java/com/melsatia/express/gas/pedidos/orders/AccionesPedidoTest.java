@@ -46,7 +46,7 @@ public class AccionesPedidoTest extends PedidosJobTest {
         RecyclerView lista = pendientes(main);
 
         lista.getChildAt(0).findViewById(R.id.btnObservacionessopo).performClick();
-        Dialog obs = PedirTest.dialogo(R.id.edit_obs);
+        Dialog obs = dialog(R.id.edit_obs);
         ((EditText) obs.findViewById(R.id.edit_obs)).setText("Dejar en porteria");
         obs.findViewById(R.id.btn_ok_reagendar).performClick();
         waitFor("the observation", () -> o.Observaciones.equals("Dejar en porteria"));
@@ -55,7 +55,7 @@ public class AccionesPedidoTest extends PedidosJobTest {
         // a new date is required, and the amount is priced again
         o.Total = 700;
         lista.getChildAt(0).findViewById(R.id.btn_editOrder).performClick();
-        Dialog reagendar = PedirTest.dialogo(R.id.edt_obs_reagendar);
+        Dialog reagendar = dialog(R.id.edt_obs_reagendar);
         EditText fecha = reagendar.findViewById(R.id.edt_order_date);
         fecha.setText("");
         reagendar.findViewById(R.id.btn_ok_reagendar).performClick();
@@ -83,7 +83,7 @@ public class AccionesPedidoTest extends PedidosJobTest {
         pedir(main);
         Store.Order o = pedidoDe("3310000022");
         pendientes(main).getChildAt(0).findViewById(R.id.btn_cancelOrder).performClick();
-        Dialog motivos = PedirTest.dialogo(R.id.radiogroup_motivo);
+        Dialog motivos = dialog(R.id.radiogroup_motivo);
         RadioGroup opciones = motivos.findViewById(R.id.radiogroup_motivo);
         assertEquals(4, opciones.getChildCount());
 

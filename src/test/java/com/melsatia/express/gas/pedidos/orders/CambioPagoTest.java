@@ -63,11 +63,11 @@ public class CambioPagoTest extends PedidosJobTest {
         View rechazado = otraVez.findViewById(R.id.txt_rechazado_click);
         assertEquals(View.VISIBLE, rechazado.getVisibility());
         rechazado.performClick();
-        Dialog cambio = PedirTest.dialogo(R.id.txt_efectivo_rechazada_pedir);
+        Dialog cambio = dialog(R.id.txt_efectivo_rechazada_pedir);
 
         // the card again needs its CVV
         cambio.findViewById(R.id.txt_cambiarpago_rechazada_pedir).performClick();
-        Dialog tarjetas = PedirTest.dialogo(R.id.constraint_rechazo);
+        Dialog tarjetas = dialog(R.id.constraint_rechazo);
         RecyclerView filas = tarjetas.findViewById(R.id.ltv_list);
         waitFor("the cards", () -> filas.getChildCount() == 1);
         filas.getChildAt(0).performClick();

@@ -150,7 +150,7 @@ public class DomiciliosTest extends PedidosJobTest {
         codigoPostal(postal, "4416");
         assertEquals("Coloca tu codigo postal completo", TarjetasTest.aviso());
         codigoPostal(postal, "99999");
-        PedirTest.dialogo(R.id.txt_ok).findViewById(R.id.txt_ok).performClick();
+        dialog(R.id.txt_ok).findViewById(R.id.txt_ok).performClick();
         assertEquals("Te enviaremos un correo electrónico y una notificación cuando este disponible", TarjetasTest.aviso());
 
         // without the code: state, municipality and colony, all required
@@ -175,7 +175,7 @@ public class DomiciliosTest extends PedidosJobTest {
         Activity ubicacion = next("FragmentUBICACION");
         mapa(ubicacion, 25.67, -100.31);
         ubicacion.findViewById(R.id.btn_paso4).performClick();
-        PedirTest.dialogo(R.id.txt_texto_anuncio);
+        dialog(R.id.txt_texto_anuncio);
         assertFalse(ubicacion.isFinishing());
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.melsatia.express.gas.pedidos.Actividades.Contact;
 import com.melsatia.express.gas.pedidos.Actividades.ContenedorActivity;
@@ -17,7 +18,6 @@ import com.melsatia.express.gas.pedidos.baseDatos.dataSource.PedidoDataSource;
 import com.melsatia.express.gas.pedidos.baseDatos.entidades.Pedido;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
@@ -52,7 +52,7 @@ public class PedirTest extends PedidosJobTest {
 
         // one order at a time per address
         main.findViewById(R.id.gifImageView).performClick();
-        dialogo(R.id.txt_pedir);
+        dialog(R.id.txt_pedir);
         assertEquals(1, server.store.orders.values().stream().filter(x -> x.IdUsuario == o.IdUsuario).count());
     }
 
@@ -60,7 +60,7 @@ public class PedirTest extends PedidosJobTest {
     public void noCoverageOffersTheContactAndReportsTheAddress() {
         ContenedorActivity fuera = cliente("3310000002", 19.29, -99.65, 1);
         fuera.findViewById(R.id.gifImageView).performClick();
-        Dialog contacto = dialogo(R.id.txt_ok);
+        Dialog contacto = dialog(R.id.txt_ok);
         waitFor("the report", () -> !server.store.table("sinCobertura").isEmpty());
         contacto.findViewById(R.id.txt_ok).performClick();
         assertEquals(Contact.class.getName(), next("Contact").getClass().getName());
@@ -70,7 +70,7 @@ public class PedirTest extends PedidosJobTest {
     public void noServiceLeftTodaySchedulesForTomorrow() {
         ContenedorActivity puebla = cliente("3310000003", 19.05, -98.20, 1);
         puebla.findViewById(R.id.gifImageView).performClick();
-        dialogo(R.id.txt_para_manana).findViewById(R.id.txt_para_manana).performClick();
+        dialog(R.id.txt_para_manana).findViewById(R.id.txt_para_manana).performClick();
         waitFor("the order form", () -> puebla.findViewById(R.id.edt_order_date) != null);
         Calendar manana = Calendar.getInstance();
         manana.add(Calendar.DAY_OF_MONTH, 1);
@@ -83,15 +83,13 @@ public class PedirTest extends PedidosJobTest {
         // a cylinder customer where only stationary tanks are served
         ContenedorActivity qro = cliente("3310000004", 20.60, -100.40, 1);
         qro.findViewById(R.id.gifImageView).performClick();
-        dialogo(R.id.txt_contactar).findViewById(R.id.txt_pedir).performClick();
+        dialog(R.id.txt_contactar).findViewById(R.id.txt_pedir).performClick();
         waitFor("the order form", () -> qro.findViewById(R.id.txtpreciodia) != null);
         assertTrue(texts(qro.findViewById(R.id.txtpreciodia)).get(0).endsWith("por litro"));
+        qro.findViewById(R.id.btn_prueba).performClick();
+        Ticket ticket = (Ticket) next("Ticket");
+        assertEquals(pedidoDe("3310000004").Cantidad.intValue() + " Litros",
+                ((TextView) ticket.findViewById(R.id.txt_quantity)).getText().toString());
     }
 
-    /** The latest dialog once it shows the view with that id. */
-    static Dialog dialogo(int id) {
-        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
-    }
 }

@@ -98,9 +98,7 @@ public class SicoGasJobTest extends JobTest {
 
     /** Types the code the server sent to the phone in the code dialog: the main screen. */
     static ContenedorActivity codigo(String phone) {
-        waitFor("the code dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.number1) != null);
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = dialog(R.id.number1);
         String code = server.store.codes.get(phone);
         int[] fields = {R.id.number1, R.id.number2, R.id.number3, R.id.number4};
         for (int i = 0; i < 4; i++) {
@@ -115,8 +113,7 @@ public class SicoGasJobTest extends JobTest {
 
     /** Picks an address in the e-mail choice and accepts: the options offered, sorted. */
     static String correo(String correo) {
-        waitFor("the e-mail choice", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.radiogroup_motivo) != null);
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = dialog(R.id.radiogroup_motivo);
         RadioGroup opciones = d.findViewById(R.id.radiogroup_motivo);
         List<String> textos = new ArrayList<>();
         for (int i = 0; i < opciones.getChildCount(); i++) {
@@ -245,8 +242,7 @@ public class SicoGasJobTest extends JobTest {
         buscar(f, "30987", "", "");
         waitFor("the other-phone answer", () -> dialogo().contains("Este número de cliente ya esta asociado a otro número telefónico."));
         buscar(f, "99999", "", "");
-        waitFor("the not-found answer", () -> ShadowDialog.getLatestDialog().findViewById(R.id.textView65) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.textView65).performClick();
+        dialog(R.id.textView65).findViewById(R.id.textView65).performClick();
         assertTrue(next("Register") instanceof Register);
     }
 }

@@ -115,12 +115,6 @@ public class SensorJobTest extends JobTest {
         return launch(screen, started[0]);
     }
 
-    static Dialog dialog(int view) {
-        waitFor("dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(view) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
     static void type(Object screen, int field, String text) {
         View v = screen instanceof Activity ? ((Activity) screen).findViewById(field) : ((Dialog) screen).findViewById(field);
         ((EditText) v).setText(text);
@@ -133,6 +127,11 @@ public class SensorJobTest extends JobTest {
     @Test
     public void mySensorsAssignsAFreeOneToAnAddress() {
         Store.Address casa = cliente("3331234567");
+        casa.Numero = "100";
+        casa.NumeroInterior = "4";
+        casa.Colonia = "Centro";
+        casa.Estado = "JALISCO";
+        casa.CodigoPostal = 44100;
         vinculado(domicilio(casa.IdUsuario, "Negocio", 20.68, -103.36), "866123040000052", 1);
         ContenedorActivity main = signIn("3331234567");
         main.showMenu(null);
@@ -143,7 +142,9 @@ public class SensorJobTest extends JobTest {
         fila(sensores, R.id.recycler_sensor_disponible, "Negocio");
         tab(sensores, 0);
         fila(sensores, R.id.recycler_sensor_disponible, "866123040000045").performClick();
-        fila(open(ActivityDomiciliosSensores.class), R.id.recycler_domicilio_disponible, "Casa").performClick();
+        View casaLibre = fila(open(ActivityDomiciliosSensores.class), R.id.recycler_domicilio_disponible, "Casa");
+        assertTrue(texts(casaLibre).toString(), texts(casaLibre).contains("Juarez #100, Int. 4, Centro, JALISCO, CP. 44100"));
+        casaLibre.performClick();
         open(ActivitySensorUbicacionTanque.class);
         assertEquals("866123040000045", imei(casa.Id));
         assertEquals("866123040000045", CirculoDataSource.obtenerCirculoID(main, casa.Id).getImei());
@@ -269,9 +270,13 @@ public class SensorJobTest extends JobTest {
         dialog(R.id.txt_solicitar).findViewById(R.id.txt_solicitar).performClick();
         dialog(R.id.textView125).findViewById(R.id.textView125).performClick();
         Activity contacto = open(ActivitySensorSolicitudNoInstalacion.class);
+        type(contacto, R.id.edt_telefono_sensor_No, "4779876543");
+        type(contacto, R.id.edt_correo_sensor_No, "cabana@mail.mx");
         contacto.findViewById(R.id.btn_enviar_sensor_No).performClick();
         waitFor("contact requested", contacto::isFinishing);
         assertTrue(solicitud(rancho.Id, "IdDomicilio"));
+        assertTrue(server.store.table("sensorSolicitudes").values().stream().anyMatch(o -> o.has("IdDomicilio")
+                && o.get("Telefono").getAsString().equals("4779876543") && o.get("Correo").getAsString().equals("cabana@mail.mx")));
     }
 
     static boolean solicitud(long domicilio, String campo) {

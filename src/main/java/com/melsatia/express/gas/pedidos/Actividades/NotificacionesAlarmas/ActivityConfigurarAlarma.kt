@@ -149,9 +149,9 @@ class ActivityConfigurarAlarma : AppCompatActivity(), View.OnClickListener,
                 )
                 txtAlias.text = circulo!!.alias
 
-                // The address line reads: street, " #", exterior and interior number,
+                // The address line reads: street, " #" and exterior number, interior number,
                 // neighbourhood, state, and "CP." with the postal code.
-                txtStreet.text = (circulo.calle + " #" + Numero().numeroExterior(circulo.numero) + Numero().numeroInterior(circulo.numeroInt) + ", " +
+                txtStreet.text = (circulo.calle + Numero().numeroExterior(circulo.numero) + Numero().numeroInterior(circulo.numeroInt) + ", " +
                                 circulo.colonia + ", " + circulo.estado + ", CP. " + circulo.codigoPostal)
 
                 imvCircle.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.i_hibrido))
@@ -170,7 +170,7 @@ class ActivityConfigurarAlarma : AppCompatActivity(), View.OnClickListener,
                 )
                 txtAlias.text = sicogas!!.alias
 
-                txtStreet.text = sicogas.calle + " #" + Numero().numeroExterior(sicogas.numero) + Numero().numeroInterior(sicogas.numeroInt) + ", " + sicogas.colonia + ", " +
+                txtStreet.text = sicogas.calle + Numero().numeroExterior(sicogas.numero) + Numero().numeroInterior(sicogas.numeroInt) + ", " + sicogas.colonia + ", " +
                         sicogas.estado + ", CP. " + sicogas.codigoPostal
 
                 // idServicio 1 shows the cylinder icon and 2 the stationary one. Any other value
@@ -375,7 +375,7 @@ class ActivityConfigurarAlarma : AppCompatActivity(), View.OnClickListener,
 
                 txtAlias.text = circuloPrincipal!!.alias
 
-                val street = circuloPrincipal!!.calle +  " #" + Numero().numeroExterior(circuloPrincipal!!.numero) + Numero().numeroInterior(circuloPrincipal!!.numeroInt)+ ", " +
+                val street = circuloPrincipal!!.calle + Numero().numeroExterior(circuloPrincipal!!.numero) + Numero().numeroInterior(circuloPrincipal!!.numeroInt)+ ", " +
                         circuloPrincipal!!.colonia + ", " + circuloPrincipal!!.estado + ", CP. " + circuloPrincipal!!.codigoPostal
 
                 txtStreet.text = street
@@ -392,7 +392,7 @@ class ActivityConfigurarAlarma : AppCompatActivity(), View.OnClickListener,
             } else {
                 txtAlias.text = circuloPrincipalSicoGas!!.alias
 
-                val street = circuloPrincipalSicoGas!!.calle +  " #" + Numero().numeroExterior(circuloPrincipalSicoGas!!.numero) + Numero().numeroInterior(circuloPrincipalSicoGas!!.numeroInt) + ", " +
+                val street = circuloPrincipalSicoGas!!.calle + Numero().numeroExterior(circuloPrincipalSicoGas!!.numero) + Numero().numeroInterior(circuloPrincipalSicoGas!!.numeroInt) + ", " +
                         circuloPrincipalSicoGas!!.colonia + ", " + circuloPrincipalSicoGas!!.estado + ", CP. " + circuloPrincipalSicoGas!!.codigoPostal
                 txtStreet.text = street
 

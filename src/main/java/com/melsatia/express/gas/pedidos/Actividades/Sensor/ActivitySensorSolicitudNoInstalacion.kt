@@ -98,8 +98,6 @@ class ActivitySensorSolicitudNoInstalacion : AppCompatActivity(), View.OnClickLi
     override fun onClick(v: View) {
         when (v.id) {
             R.id.radio_telefono_No -> {
-                // The values sent come from the session, not from the edit fields. Text typed into
-                // the phone field is only length-checked.
                 telefono = sesion.telefono
                 correo = null
                 txtNombre.visibility = View.VISIBLE
@@ -151,6 +149,8 @@ class ActivitySensorSolicitudNoInstalacion : AppCompatActivity(), View.OnClickLi
                 if (edtTelefonoSensorNo.length() == 10) {
                     val acerca = SensorNoSolicitud()
                     val nombre = edtNombreSensorNo.text.toString()
+                    telefono = if (radioCorreoNo.isChecked) null else edtTelefonoSensorNo.text.toString()
+                    correo = if (radioTelefonoNo.isChecked) null else edtCorreoSensorNo.text.toString()
                     acerca.sensorNoSolicitud(this , perfilamiento,nombre, telefono, correo, aviso, idDomicilio, horario, this, findViewById(R.id.btn_enviar_sensor_No))
                 } else {
                     findViewById<Button>(R.id.btn_enviar_sensor_No).isEnabled = true

@@ -62,10 +62,9 @@ class ListaDomicilioDisponible(
         if (domicilioDisponiblesObtener.isNotEmpty()){
             val domiciliosDisponibles: Circulo = domicilioDisponiblesObtener[position]
             this@ListaDomicilioDisponible.holder.txtAlias.text = domiciliosDisponibles.alias
-            // Gives "calle #<numero><numeroInt>, colonia, estado, CP. codigoPostal", with both
-            // numbers passed through Numero().numeroExterior first.
+            // Gives "calle #<numero>, Int. <numeroInt>, colonia, estado, CP. codigoPostal".
             val direccion = domiciliosDisponibles.calle +
-                    " #" + Numero().numeroExterior(domiciliosDisponibles.numero) + Numero().numeroExterior(domiciliosDisponibles.numeroInt) +
+                    Numero().numeroExterior(domiciliosDisponibles.numero) + Numero().numeroInterior(domiciliosDisponibles.numeroInt) +
                     ", " + domiciliosDisponibles.colonia + ", " + domiciliosDisponibles.estado + ", CP. " + domiciliosDisponibles.codigoPostal
             this@ListaDomicilioDisponible.holder.txtStreet.text =direccion
 
@@ -84,7 +83,7 @@ class ListaDomicilioDisponible(
             val domiciliosDisponibles: CirculoSicoGas = domicilioDisponiblesObtenerSicoGas[position]
             this@ListaDomicilioDisponible.holder.txtAlias.text = domiciliosDisponibles.alias
             val direccion = domiciliosDisponibles.calle +
-                    " #" + Numero().numeroExterior(domiciliosDisponibles.numero) + Numero().numeroExterior(domiciliosDisponibles.numeroInt) +
+                    Numero().numeroExterior(domiciliosDisponibles.numero) + Numero().numeroInterior(domiciliosDisponibles.numeroInt) +
                     ", " + domiciliosDisponibles.colonia + ", " + domiciliosDisponibles.estado + ", CP. " + domiciliosDisponibles.codigoPostal
             this@ListaDomicilioDisponible.holder.txtStreet.text =direccion
 
