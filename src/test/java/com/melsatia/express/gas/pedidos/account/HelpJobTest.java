@@ -45,7 +45,7 @@ public class HelpJobTest extends AccountTest {
 
         ((EditText) contact.findViewById(R.id.edt_telefono_contacto)).setText("3314000001");
         ((EditText) contact.findViewById(R.id.edt_mensaje_contacto)).setText("Quiero un tanque nuevo");
-        contact.findViewById(R.id.radio_correo).performClick();
+        tap(contact.findViewById(R.id.radio_correo), "Correo");
         contact.findViewById(R.id.btn_enviar_contacto).performClick();
         waitFor("the message sent", contact::isFinishing);
         Map<Long, JsonObject> mails = server.store.table("correos");
@@ -57,7 +57,7 @@ public class HelpJobTest extends AccountTest {
     @Test
     public void helpAndPoliciesShowTheirTexts() throws Exception {
         Menu menu = openMenu();
-        menu.findViewById(R.id.txtAyuda).performClick();
+        tap(menu.findViewById(R.id.txtAyuda), "Ayuda");
         ActivityPreguntasFrecuentes faq = (ActivityPreguntasFrecuentes) next("FAQ");
         RecyclerView list = faq.findViewById(R.id.recycler_preguntas);
         list.measure(0, 0);
@@ -71,7 +71,7 @@ public class HelpJobTest extends AccountTest {
         assertEquals(View.GONE, answer.getVisibility());
         assertFalse(faq.isFinishing());
 
-        menu.findViewById(R.id.txtPoliticas).performClick();
+        tap(menu.findViewById(R.id.txtPoliticas), "Políticas");
         Politicas politicas = (Politicas) next("Politicas");
         String url = shadowOf((WebView) politicas.findViewById(R.id.webView1)).getLastLoadedUrl();
         assertEquals(server.url() + "/Politicas", url);

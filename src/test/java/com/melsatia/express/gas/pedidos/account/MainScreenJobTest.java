@@ -63,9 +63,9 @@ public class MainScreenJobTest extends AccountTest {
             assertEquals(shown[i], main.getSupportFragmentManager().findFragmentById(R.id.linearLayoutDinamico).getClass());
         }
         assertEquals("0", text(main, R.id.txt_contador));
-        main.findViewById(R.id.imageButtonalarmas).performClick();
+        tap(main.findViewById(R.id.imageButtonalarmas), "Alarmas");
         assertTrue(next("Alarmas") instanceof Alarmas);
-        main.findViewById(R.id.imageButtonnotifi).performClick();
+        tap(main.findViewById(R.id.imageButtonnotifi), "Notificaciones");
         assertTrue(next("Notificaciones") instanceof Notificaciones);
 
         Menu menu = openMenu(main);
@@ -73,8 +73,10 @@ public class MainScreenJobTest extends AccountTest {
                 R.id.txtRegistrarRFC, R.id.txtConfigAlarmas, R.id.txtAyuda, R.id.txtPoliticas};
         Class<?>[] screens = {Register.class, ActivityPromocionesCodigo.class, ActivitySensorDisponibles.class, Contact.class,
                 MetodosDePago.class, Facturacion.class, Alarmas.class, ActivityPreguntasFrecuentes.class, Politicas.class};
+        String[] labels = {"Mi cuenta", "Mis promociones", "Mis medidores", "Contacto", "Métodos de pago",
+                "Registrar RFC", "Configurar alarmas", "Ayuda", "Políticas"};
         for (int i = 0; i < entries.length; i++) {
-            menu.findViewById(entries[i]).performClick();
+            tap(menu.findViewById(entries[i]), labels[i]);
             Activity opened = next(screens[i].getSimpleName());
             assertEquals(screens[i], opened.getClass());
             opened.finish();

@@ -28,8 +28,7 @@ public class RegisterJobTest extends AccountTest {
     /** Login with an unknown phone, the account question, "Registrar": the Register screen. */
     private static Register openRegister(String phone) {
         typePhone(phone);
-        waitFor("the account question", () -> dialog() != null && dialog().findViewById(R.id.txt_registrar) != null);
-        dialog().findViewById(R.id.txt_registrar).performClick();
+        tap(dialog(R.id.txt_registrar).findViewById(R.id.txt_registrar), "Registrar");
         return (Register) next("Register");
     }
 

@@ -288,13 +288,13 @@ public class InvoicesJobTest extends JobTest {
         escribir(paso1, R.id.edt_email_rfc, "luis@correo");
         paso1.findViewById(R.id.btn_paso1_rfc).performClick();
         assertTrue(rosa(paso1, R.id.txt_rfc) && rosa(paso1, R.id.txt_email_rfc));
-        paso1.findViewById(R.id.rbt_moral).performClick();
+        tap(paso1.findViewById(R.id.rbt_moral), "Persona moral");
         assertEquals(View.GONE, paso1.findViewById(R.id.edt_ap_paterno).getVisibility());
         paso1.findViewById(R.id.btn_paso1_rfc).performClick();
         assertFalse(rosa(paso1, R.id.txt_rfc));
         assertTrue(shadowOf(paso1.getApplication()).peekNextStartedActivity() == null);
 
-        paso1.findViewById(R.id.rbt_fisica).performClick();
+        tap(paso1.findViewById(R.id.rbt_fisica), "Persona física");
         NuevoRFC2 paso2 = paso1(paso1, "LOML800101AB1");
         escribir(paso2, R.id.edt_rfc_calle, "");
         escribir(paso2, R.id.edt_rfc_cp, "");

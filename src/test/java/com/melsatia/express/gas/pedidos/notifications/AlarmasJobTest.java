@@ -79,7 +79,7 @@ public class AlarmasJobTest extends JobTest {
         a.addProperty("FechaSiguiente", "2031-05-14T09:00:00");
         alarmas().put(a.get("Id").getAsLong(), a);
 
-        main.findViewById(R.id.imageButtonalarmas).performClick();
+        tap(main.findViewById(R.id.imageButtonalarmas), "Alarmas");
         Activity lista = next("Alarmas");
         waitFor("the reminder row", () -> filas(lista) == 1);
         View row = fila(lista, 0);
@@ -103,7 +103,7 @@ public class AlarmasJobTest extends JobTest {
     public void createAnotherEditAndDeleteAReminder() {
         String phone = "3310000302";
         ContenedorActivity main = signIn(phone);
-        main.findViewById(R.id.imageButtonalarmas).performClick();
+        tap(main.findViewById(R.id.imageButtonalarmas), "Alarmas");
         Activity lista = next("Alarmas");
         shadowOf(lista).clickMenuItem(R.id.id_agregar);
         ActivityConfigurarAlarma form = (ActivityConfigurarAlarma) next("ActivityConfigurarAlarma");
@@ -115,7 +115,7 @@ public class AlarmasJobTest extends JobTest {
         form.findViewById(R.id.radioButtonPM).performClick();
         ((CheckBox) form.findViewById(R.id.checkBoxCorreo)).setChecked(true);
         idleFor(100);
-        form.findViewById(R.id.txt_Activar).performClick();
+        tap(form.findViewById(R.id.txt_Activar), "Activar");
         waitFor("the reminder on the server", () -> delUsuario(phone).length == 1);
         JsonObject a = delUsuario(phone)[0];
         assertEquals(4, a.get("IdIntervalo").getAsInt());
@@ -129,7 +129,7 @@ public class AlarmasJobTest extends JobTest {
 
         Dialog otra = dialog(R.id.txt_noti_programarotro);
         assertEquals("Casa", ((TextView) otra.findViewById(R.id.txt_noti_domicilio)).getText().toString());
-        otra.findViewById(R.id.txt_noti_programarotro).performClick();
+        tap(otra.findViewById(R.id.txt_noti_programarotro), "Programar otra");
         assertTrue(form.isFinishing());
         ActivityConfigurarAlarma otraForm = (ActivityConfigurarAlarma) next("another ActivityConfigurarAlarma");
         otraForm.findViewById(R.id.txt_Eliminar).performClick();
@@ -145,15 +145,15 @@ public class AlarmasJobTest extends JobTest {
         ((Spinner) edit.findViewById(R.id.spinner_semana)).setSelection(0);
         edit.findViewById(R.id.radioButtonAM).performClick();
         idleFor(100);
-        edit.findViewById(R.id.txt_Activar).performClick();
+        tap(edit.findViewById(R.id.txt_Activar), "Actualizar");
         waitFor("the edit on the server", () -> a.get("IdDia").getAsInt() == 1 && a.get("IdTurno").getAsInt() == 1);
-        dialog(R.id.txt_noti_finalizar).findViewById(R.id.txt_noti_finalizar).performClick();
+        tap(dialog(R.id.txt_noti_finalizar).findViewById(R.id.txt_noti_finalizar), "Finalizar");
         assertTrue(edit.isFinishing());
 
         fila(lista, 0).performClick();
         ActivityConfigurarAlarma borrar = (ActivityConfigurarAlarma) next("the reminder to delete");
         borrar.findViewById(R.id.txt_Eliminar).performClick();
-        dialog(R.id.txt_noti_eliminar).findViewById(R.id.txt_noti_eliminar).performClick();
+        tap(dialog(R.id.txt_noti_eliminar).findViewById(R.id.txt_noti_eliminar), "Eliminar");
         waitFor("the deletion on the server", () -> delUsuario(phone).length == 0);
         waitFor("the screen closed", borrar::isFinishing);
         assertTrue(AlarmasDataSource.obtenerAlarmas(main).isEmpty());

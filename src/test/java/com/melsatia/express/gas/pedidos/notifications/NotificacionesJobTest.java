@@ -67,7 +67,7 @@ public class NotificacionesJobTest extends JobTest {
         ContenedorActivity main = conAvisos("3310000201");
         TextView contador = main.findViewById(R.id.txt_contador);
         assertEquals("3", contador.getText().toString());
-        main.findViewById(R.id.imageButtonnotifi).performClick();
+        tap(main.findViewById(R.id.imageButtonnotifi), "Notificaciones");
         Activity inbox = next("Notificaciones");
         assertTrue(inbox instanceof Notificaciones);
         assertEquals(0, NotificacionesContadorDataSource.obtenerContador(main).get(0).getContador());
@@ -87,18 +87,18 @@ public class NotificacionesJobTest extends JobTest {
     @Test
     public void deleteByCategoryNeedsOneBox() {
         ContenedorActivity main = conAvisos("3310000202");
-        main.findViewById(R.id.imageButtonnotifi).performClick();
+        tap(main.findViewById(R.id.imageButtonnotifi), "Notificaciones");
         Activity inbox = next("Notificaciones");
-        inbox.findViewById(R.id.txt_borrar).performClick();
+        tap(inbox.findViewById(R.id.txt_borrar), "Borrar");
         Dialog d = ShadowDialog.getLatestDialog();
         assertEquals("Pedidos (1)", ((TextView) d.findViewById(R.id.radionbuttonPedidos)).getText().toString());
-        d.findViewById(R.id.txt_eliminar_eliminar).performClick();
+        tap(d.findViewById(R.id.txt_eliminar_eliminar), "Eliminar");
         assertEquals("Selecciona un tipo de notificacion", ShadowToast.getTextOfLatestToast());
         assertTrue(d.isShowing());
 
         d.findViewById(R.id.radionbuttonPedidos).performClick();
         d.findViewById(R.id.radionbuttonPromocion).performClick();
-        d.findViewById(R.id.txt_eliminar_eliminar).performClick();
+        tap(d.findViewById(R.id.txt_eliminar_eliminar), "Eliminar");
         idleFor(100);
         String user = RegistroDataSource.obtenerIdUsuario(main);
         assertEquals(1, NotificacionesHistorialDataSource.obtenerModuloNotificaciones(main, user).size());

@@ -62,11 +62,11 @@ public class CambioPagoTest extends PedidosJobTest {
         waitFor("the pending list", () -> lista.getChildCount() == 1);
         View rechazado = otraVez.findViewById(R.id.txt_rechazado_click);
         assertEquals(View.VISIBLE, rechazado.getVisibility());
-        rechazado.performClick();
+        tap(rechazado, "Tu pago fue rechazado, toca aquí");
         Dialog cambio = dialog(R.id.txt_efectivo_rechazada_pedir);
 
         // the card again needs its CVV
-        cambio.findViewById(R.id.txt_cambiarpago_rechazada_pedir).performClick();
+        tap(cambio.findViewById(R.id.txt_cambiarpago_rechazada_pedir), "Cambiar tarjeta");
         Dialog tarjetas = dialog(R.id.constraint_rechazo);
         RecyclerView filas = tarjetas.findViewById(R.id.ltv_list);
         waitFor("the cards", () -> filas.getChildCount() == 1);
@@ -76,7 +76,7 @@ public class CambioPagoTest extends PedidosJobTest {
         assertEquals("Introduce el cvv", ShadowToast.getTextOfLatestToast());
         tarjetas.findViewById(R.id.btn_cancelar_ob).performClick();
 
-        cambio.findViewById(R.id.txt_efectivo_rechazada_pedir).performClick();
+        tap(cambio.findViewById(R.id.txt_efectivo_rechazada_pedir), "Pagar en efectivo");
         waitFor("the cash payment", () -> o.IdMetodoPago == 1 && !o.Rechazo);
         waitFor("the local order", () -> PedidoDataSource.obtenerPedidoID(main, o.Id).get(0).getIdMetodoPago() == 1);
     }

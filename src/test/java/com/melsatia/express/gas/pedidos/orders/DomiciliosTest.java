@@ -70,7 +70,7 @@ public class DomiciliosTest extends PedidosJobTest {
         escribir(alias, R.id.edt_contacto, "3312345678");
         alias.findViewById(R.id.btn_paso1).performClick();
         Activity servicio = next("FragmentSERVICIO");
-        servicio.findViewById(R.id.txt_30).performClick();
+        tap(servicio.findViewById(R.id.txt_30), "Cilindro 30 kg");
         servicio.findViewById(R.id.btn_paso2).performClick();
         codigoPostal(next("FragmentPOSTAL"), "44160");
         Activity domicilio = next("FragmentDOMICILIO");

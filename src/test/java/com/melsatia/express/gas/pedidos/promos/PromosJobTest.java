@@ -93,7 +93,7 @@ public class PromosJobTest extends JobTest {
         assertTrue(detalle instanceof ActivityPromocionDetalle);
         assertEquals("2x1 en tu siguiente carga", ((TextView) detalle.findViewById(R.id.txt_titulo_detalle_promocion)).getText().toString());
         assertEquals(View.VISIBLE, detalle.findViewById(R.id.image_detalle_promocion).getVisibility());
-        detalle.findViewById(R.id.txt_informacion_detalle_infomacion).performClick();
+        tap(detalle.findViewById(R.id.txt_informacion_detalle_infomacion), "Mayor información");
         assertEquals(server.url() + "/promociones/1", shadowOf(detalle).getNextStartedActivity().getDataString());
         detalle.findViewById(R.id.txt_url_terminos_detalle_promocion).performClick();
         assertEquals(server.url() + "/promociones/1/terminos", shadowOf(detalle).getNextStartedActivity().getDataString());

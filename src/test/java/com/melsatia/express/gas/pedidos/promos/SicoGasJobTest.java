@@ -75,13 +75,13 @@ public class SicoGasJobTest extends JobTest {
     static Register registro(String phone) {
         Register r = launch(Register.class, new Intent(RuntimeEnvironment.getApplication(), Register.class)
                 .putExtra("NumeroTelefonoParaPerfilamiento", phone));
-        r.findViewById(R.id.txt_buscar_cuenta).performClick();
+        tap(r.findViewById(R.id.txt_buscar_cuenta), "Busca tu cuenta");
         return r;
     }
 
     /** Register -> "no QR" -> Jalisco, Guadalajara: the search form of that zone's distributor. */
     static FormularioSicoGas formulario(String phone) {
-        registro(phone).findViewById(R.id.text_sinQR).performClick();
+        tap(registro(phone).findViewById(R.id.text_sinQR), "No tengo código QR");
         Activity ubicacion = next("SpinnersUbicacionSicoGas");
         elegir(ubicacion, R.id.txt_estado_help_postal, "Jalisco");
         elegir(ubicacion, R.id.txt_municipio_help_postal, "Guadalajara");
@@ -164,7 +164,7 @@ public class SicoGasJobTest extends JobTest {
         System.setProperty("camera.frame", qr.getPath());
         try {
             Register r = registro(phone);
-            r.findViewById(R.id.text_QR).performClick();
+            tap(r.findViewById(R.id.text_QR), "Escanear código QR");
             assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(r.getApplication()).getNextStartedActivity().getAction());
             shadowOf(r.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             r.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
@@ -214,7 +214,7 @@ public class SicoGasJobTest extends JobTest {
         lista.layout(0, 0, 1080, 4000);
         assertEquals(2, lista.getAdapter().getItemCount());
         lista.findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txt_continuar_confirmar_cuenta).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_continuar_confirmar_cuenta), "Continuar");
         correo("rosa.salinas@example.com");
         ContenedorActivity main = codigo(phone);
         Store.User u = server.store.userByPhone(phone);
@@ -242,7 +242,7 @@ public class SicoGasJobTest extends JobTest {
         buscar(f, "30987", "", "");
         waitFor("the other-phone answer", () -> dialogo().contains("Este número de cliente ya esta asociado a otro número telefónico."));
         buscar(f, "99999", "", "");
-        dialog(R.id.textView65).findViewById(R.id.textView65).performClick();
+        tap(dialog(R.id.textView65).findViewById(R.id.textView65), "Registrar");
         assertTrue(next("Register") instanceof Register);
     }
 }

@@ -155,7 +155,7 @@ public class SensorJobTest extends JobTest {
         Store.Address casa = cliente("3335550101");
         ContenedorActivity main = signIn("3335550101");
         main.findViewById(R.id.text_vinvular_sensor).performClick();
-        dialog(R.id.txt_vincular).findViewById(R.id.txt_vincular).performClick();
+        tap(dialog(R.id.txt_vincular).findViewById(R.id.txt_vincular), "Sí cuento con un medidor");
         ActivitySensorQR qr = open(ActivitySensorQR.class);
         BitMatrix m = new QRCodeWriter().encode("GX4K7P2", BarcodeFormat.QR_CODE, 240, 240);
         BufferedImage png = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
@@ -168,7 +168,7 @@ public class SensorJobTest extends JobTest {
         ImageIO.write(png, "png", frame);
         System.setProperty("camera.frame", frame.getPath());
         try {
-            qr.findViewById(R.id.txt_qr_vincular).performClick();
+            tap(qr.findViewById(R.id.txt_qr_vincular), "Escanear código QR");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             qr.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
             Activity tanque = open(ActivitySensorUbicacionTanque.class);
@@ -176,7 +176,7 @@ public class SensorJobTest extends JobTest {
             type(tanque, R.id.editText_marca_tanque, "Rotoplas");
             type(tanque, R.id.txt_capacidad, "300");
             tanque.findViewById(R.id.radioButtonNo_ubicacion_tanque).performClick();
-            tanque.findViewById(R.id.text_ubicacion_final).performClick();
+            tap(tanque.findViewById(R.id.text_ubicacion_final), "Guardar");
             waitFor("details saved", tanque::isFinishing);
             assertEquals(300, server.store.table("sensorDetalles").get(casa.Id * 10).get("Capacidad").getAsInt());
         } finally {
@@ -193,37 +193,37 @@ public class SensorJobTest extends JobTest {
         ContenedorActivity main = signIn("3335550202");
         waitFor("sensor panel", () -> main.findViewById(R.id.text_configurar_sensor).isShown());
         main.findViewById(R.id.text_configurar_sensor).performClick();
-        open(TabActivityConfigurarDetalle.class).findViewById(R.id.text_cambiar_sensor_configuracion).performClick();
-        dialog(R.id.text_elimiar_cambiar_si_sensor_configuracion).findViewById(R.id.text_elimiar_cambiar_si_sensor_configuracion).performClick();
+        tap(open(TabActivityConfigurarDetalle.class).findViewById(R.id.text_cambiar_sensor_configuracion), "Cambiar medidor");
+        tap(dialog(R.id.text_elimiar_cambiar_si_sensor_configuracion).findViewById(R.id.text_elimiar_cambiar_si_sensor_configuracion), "Sí");
         ActivitySensorQR qr = open(ActivitySensorQR.class);
         for (String codigo : new String[]{"GX4K7", "GX4K7P!"}) {
-            qr.findViewById(R.id.txt_sin_codigo).performClick();
+            tap(qr.findViewById(R.id.txt_sin_codigo), "Ingresar ID manualmente");
             Dialog sinCodigo = dialog(R.id.txt_sin_vincular);
             type(sinCodigo, R.id.editText_sin_vincular, codigo);
-            sinCodigo.findViewById(R.id.txt_sin_vincular).performClick();
+            tap(sinCodigo.findViewById(R.id.txt_sin_vincular), "Vincular");
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Escriba el ID"));
             sinCodigo.dismiss();
         }
-        qr.findViewById(R.id.txt_sin_codigo).performClick();
+        tap(qr.findViewById(R.id.txt_sin_codigo), "Ingresar ID manualmente");
         type(dialog(R.id.txt_sin_vincular), R.id.editText_sin_vincular, "ZZZ9999");
-        ShadowDialog.getLatestDialog().findViewById(R.id.txt_sin_vincular).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_sin_vincular), "Vincular");
         assertTrue(((TextView) dialog(R.id.text_mensaje).findViewById(R.id.text_mensaje)).getText().toString().contains("ZZZ9999"));
-        qr.findViewById(R.id.txt_sin_codigo).performClick();
+        tap(qr.findViewById(R.id.txt_sin_codigo), "Ingresar ID manualmente");
         type(dialog(R.id.txt_sin_vincular), R.id.editText_sin_vincular, "GX9M3Q8");
-        ShadowDialog.getLatestDialog().findViewById(R.id.txt_sin_vincular).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_sin_vincular), "Vincular");
         waitFor("sensor swapped", () -> "866123040000029".equals(imei(casa.Id)));
         waitFor("swap screen closed", qr::isFinishing);
 
         main.findViewById(R.id.text_configurar_sensor).performClick();
-        open(TabActivityConfigurarDetalle.class).findViewById(R.id.text_eliminar_sensor_configuracion).performClick();
-        dialog(R.id.text_elimiar_cambiar_si_sensor_configuracion).findViewById(R.id.text_elimiar_cambiar_si_sensor_configuracion).performClick();
+        tap(open(TabActivityConfigurarDetalle.class).findViewById(R.id.text_eliminar_sensor_configuracion), "Eliminar medidor");
+        tap(dialog(R.id.text_elimiar_cambiar_si_sensor_configuracion).findViewById(R.id.text_elimiar_cambiar_si_sensor_configuracion), "Sí");
         waitFor("sensor removed", () -> "null".equals(CirculoDataSource.obtenerCirculoID(main, casa.Id).getImei()));
         assertNull(imei(casa.Id));
 
         tab(main, 2);
         fila(main, R.id.ltv_myCircle, "Negocio").findViewById(R.id.btn_cancelDomicilio).performClick();
         dialog(R.id.txt_eliminar_medidor).findViewById(R.id.txt_eliminar_medidor).performClick();
-        dialog(R.id.text_elimiar_cambiar_si_sensor_configuracion).findViewById(R.id.text_elimiar_cambiar_si_sensor_configuracion).performClick();
+        tap(dialog(R.id.text_elimiar_cambiar_si_sensor_configuracion).findViewById(R.id.text_elimiar_cambiar_si_sensor_configuracion), "Sí");
         waitFor("address sensor removed", () -> "null".equals(CirculoDataSource.obtenerCirculoID(main, negocio.Id).getImei()));
         assertNull(imei(negocio.Id));
     }
@@ -255,7 +255,7 @@ public class SensorJobTest extends JobTest {
         Store.Address rancho = domicilio(casa.IdUsuario, "Rancho", 19.29, -99.65);
         ContenedorActivity main = signIn("3335550303");
         main.findViewById(R.id.text_vinvular_sensor).performClick();
-        dialog(R.id.txt_solicitar).findViewById(R.id.txt_solicitar).performClick();
+        tap(dialog(R.id.txt_solicitar).findViewById(R.id.txt_solicitar), "Solicitar medidor");
         Activity solicitud = open(ActivitySensorSolicitud.class);
         type(solicitud, R.id.edt_telefono_sensor, "33355");
         solicitud.findViewById(R.id.btn_enviar_sensor).performClick();
@@ -266,9 +266,9 @@ public class SensorJobTest extends JobTest {
         assertTrue(solicitud(casa.Id, "IdDocimilio"));
 
         tab(main, 2);
-        fila(main, R.id.ltv_myCircle, "Rancho").findViewById(R.id.txt_asociar).performClick();
-        dialog(R.id.txt_solicitar).findViewById(R.id.txt_solicitar).performClick();
-        dialog(R.id.textView125).findViewById(R.id.textView125).performClick();
+        tap(fila(main, R.id.ltv_myCircle, "Rancho").findViewById(R.id.txt_asociar), "Añadir medidor");
+        tap(dialog(R.id.txt_solicitar).findViewById(R.id.txt_solicitar), "Solicitar medidor");
+        tap(dialog(R.id.textView125).findViewById(R.id.textView125), "Contactarme");
         Activity contacto = open(ActivitySensorSolicitudNoInstalacion.class);
         type(contacto, R.id.edt_telefono_sensor_No, "4779876543");
         type(contacto, R.id.edt_correo_sensor_No, "cabana@mail.mx");
@@ -310,18 +310,18 @@ public class SensorJobTest extends JobTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         TabActivityConfigurarDetalle ajustes = configurar(main, 1);
         type(ajustes, R.id.txt_capacidad, "300");
-        ajustes.findViewById(R.id.text_ubicacion_final).performClick();
+        tap(ajustes.findViewById(R.id.text_ubicacion_final), "Guardar");
         assertEquals("Complete el formulario", ShadowToast.getTextOfLatestToast());
         ajustes.findViewById(R.id.radioButtonSi_ubicacion_tanque).performClick();
         type(ajustes, R.id.txt_capacidad, "3");
         ShadowToast.reset();
-        ajustes.findViewById(R.id.text_ubicacion_final).performClick();
+        tap(ajustes.findViewById(R.id.text_ubicacion_final), "Guardar");
         assertEquals("Complete el formulario", ShadowToast.getTextOfLatestToast());
         type(ajustes, R.id.txt_capacidad, "300");
         type(ajustes, R.id.editText_marca_tanque, "Tatsa");
         foto(ajustes, ajustes.findViewById(R.id.buttonPlaca));
         foto(ajustes, ajustes.findViewById(R.id.buttonTanque));
-        ajustes.findViewById(R.id.text_ubicacion_final).performClick();
+        tap(ajustes.findViewById(R.id.text_ubicacion_final), "Guardar");
         waitFor("details saved", ajustes::isFinishing);
         JsonObject detalles = server.store.table("sensorDetalles").get(casa.Id * 10);
         for (String foto : new String[]{"FotoPlaca", "FotoTanque"}) {
@@ -333,7 +333,7 @@ public class SensorJobTest extends JobTest {
         EditText capacidad = ajustes.findViewById(R.id.txt_capacidad);
         waitFor("details loaded", () -> capacidad.getText().toString().equals("300"));
         capacidad.setText("450");
-        ajustes.findViewById(R.id.text_ubicacion_final).performClick();
+        tap(ajustes.findViewById(R.id.text_ubicacion_final), "Guardar");
         waitFor("details updated", ajustes::isFinishing);
         assertEquals(450, server.store.table("sensorDetalles").get(casa.Id * 10).get("Capacidad").getAsInt());
         assertEquals(detalles.get("FotoPlaca"), server.store.table("sensorDetalles").get(casa.Id * 10).get("FotoPlaca"));
@@ -349,10 +349,10 @@ public class SensorJobTest extends JobTest {
         nivel.setText("150");
         assertEquals("", nivel.getText().toString());
         type(ajustes, R.id.edittext_bateria_sensor_configuracion, "5");
-        ajustes.findViewById(R.id.text_guardar_sensor_configuracion).performClick();
+        tap(ajustes.findViewById(R.id.text_guardar_sensor_configuracion), "Guardar");
         assertEquals("Complete la configuracion", ShadowToast.getTextOfLatestToast());
         nivel.setText("25");
-        ajustes.findViewById(R.id.text_guardar_sensor_configuracion).performClick();
+        tap(ajustes.findViewById(R.id.text_guardar_sensor_configuracion), "Guardar");
         waitFor("alert created", ajustes::isFinishing);
         assertEquals(25, SensorAlarmaDataSource.obtenerSensorAlarma(main, (int) casa.Id, false).getNivelLimite());
 
@@ -360,7 +360,7 @@ public class SensorJobTest extends JobTest {
         nivel = ajustes.findViewById(R.id.edittext_porcentaje_sensor_configuracion);
         assertEquals("25", nivel.getText().toString());
         nivel.setText("30");
-        ajustes.findViewById(R.id.text_guardar_sensor_configuracion).performClick();
+        tap(ajustes.findViewById(R.id.text_guardar_sensor_configuracion), "Guardar");
         waitFor("alert updated", ajustes::isFinishing);
         assertEquals(30, SensorAlarmaDataSource.obtenerSensorAlarma(main, (int) casa.Id, false).getNivelLimite());
         long alertas = server.store.table("sensorAlarmas").values().stream().filter(a -> a.get("IdDomicilio").getAsLong() == casa.Id)
@@ -377,7 +377,7 @@ public class SensorJobTest extends JobTest {
         waitFor("reading", () -> bateria.getText().toString().startsWith("Baja"));
         assertTrue(((TextView) main.findViewById(R.id.txtFechaLectura)).getText().toString().contains("NIVEL DEL TANQUE"));
         assertTrue(((TextView) dialog(R.id.text_aviso_baja).findViewById(R.id.text_aviso_baja)).getText().toString().contains("Batería Baja"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.text_pasar).performClick();
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_pasar), "Ahora no");
         tab(main, 2);
         View fila = fila(main, R.id.ltv_myCircle, "Casa");
         assertEquals(View.GONE, fila.findViewById(R.id.imv_circle).getVisibility());
@@ -390,27 +390,33 @@ public class SensorJobTest extends JobTest {
         Store.Address casa = cliente("3335550707");
         vinculado(casa, "866123040000052", 1);
         ContenedorActivity main = signIn("3335550707");
-        dialog(R.id.txt_24_registro).findViewById(R.id.txt_24_registro).performClick();
+        Dialog sinRegistro = dialog(R.id.txt_24_registro);
+        assertEquals("El medidor de Casa no ha registrado lecturas en las últimas 24 horas",
+                ((TextView) sinRegistro.findViewById(R.id.txt_24_mensaje)).getText().toString());
+        tap(sinRegistro.findViewById(R.id.txt_24_registro), "Solicitar revisión");
         Activity revisar = open(ActivitySensorRevisar.class);
         type(revisar, R.id.edt_telefono_sensor_revisar, "333");
         revisar.findViewById(R.id.btn_enviar_sensor_revisar).performClick();
         assertEquals("El teléfono esta incompleto", ShadowToast.getTextOfLatestToast());
         type(revisar, R.id.edt_telefono_sensor_revisar, "3335550707");
         revisar.findViewById(R.id.btn_enviar_sensor_revisar).performClick();
-        dialog(R.id.txt_24_enviada_cerrar).findViewById(R.id.txt_24_enviada_cerrar).performClick();
+        Dialog enviada = dialog(R.id.txt_24_enviada_cerrar);
+        assertEquals("Recibimos tu solicitud de revisión del medidor de Casa. Pronto te contactaremos.",
+                ((TextView) enviada.findViewById(R.id.txt_24_enviada_mensaje)).getText().toString());
+        tap(enviada.findViewById(R.id.txt_24_enviada_cerrar), "Cerrar");
         assertTrue(revisar.isFinishing());
         JsonObject revision = server.store.table("sensorRevisiones").values().stream()
                 .filter(r -> r.get("IdDomicilio").getAsLong() == casa.Id).findFirst().get();
 
         main.findViewById(R.id.label_orders).performClick();
         tab(main, 1);
-        fila(main, R.id.orders_recycler, "Casa").findViewById(R.id.txt_cancelar_revision).performClick();
+        tap(fila(main, R.id.orders_recycler, "Casa").findViewById(R.id.txt_cancelar_revision), "Cancelar revisión");
         Dialog cancelar = dialog(R.id.txt_enviar_cancelacion_revision);
-        cancelar.findViewById(R.id.radio_button_cancelacion_revision_4).performClick();
-        cancelar.findViewById(R.id.txt_enviar_cancelacion_revision).performClick();
+        tap(cancelar.findViewById(R.id.radio_button_cancelacion_revision_4), "Otro motivo");
+        tap(cancelar.findViewById(R.id.txt_enviar_cancelacion_revision), "Enviar");
         assertEquals("Escriba o elija el motivo de cancelación", ShadowToast.getTextOfLatestToast());
         type(cancelar, R.id.edittext_cancelacion_revision, "Ya reporta");
-        cancelar.findViewById(R.id.txt_enviar_cancelacion_revision).performClick();
+        tap(cancelar.findViewById(R.id.txt_enviar_cancelacion_revision), "Enviar");
         waitFor("review cancelled", () -> !cancelar.isShowing());
         assertEquals(5, revision.get("Estatus").getAsInt());
         assertEquals("Ya reporta", revision.get("Comentarios").getAsString());
@@ -432,7 +438,7 @@ public class SensorJobTest extends JobTest {
         LineChart grafica = main.findViewById(R.id.chart);
         waitFor("day readings", () -> grafica.getData() != null);
         int dia = grafica.getData().getDataSetByIndex(0).getEntryCount();
-        main.findViewById(R.id.btn_semana).performClick();
+        tap(main.findViewById(R.id.btn_semana), "Semana");
         waitFor("week readings", () -> grafica.getData().getDataSetByIndex(0).getEntryCount() > dia);
         grafica.highlightValue(0, 0);
         assertTrue(((TextView) grafica.getMarker().findViewById(R.id.tvContent)).getText().length() > 0);
