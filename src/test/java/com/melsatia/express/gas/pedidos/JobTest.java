@@ -174,11 +174,12 @@ public abstract class JobTest {
         return main;
     }
 
-    /** The latest dialog once it shows the view with that id. */
+    /** The latest dialog once it shows the view with that id, kept even if another opens on top of it. */
     protected static Dialog dialog(int view) {
-        waitFor("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(view) != null);
-        return ShadowDialog.getLatestDialog();
+        Dialog[] shown = new Dialog[1];
+        waitFor("a dialog", () -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0].isShowing()
+                && shown[0].findViewById(view) != null);
+        return shown[0];
     }
 
     /** Taps a control once it shows this label, as a customer reads it before tapping. */
