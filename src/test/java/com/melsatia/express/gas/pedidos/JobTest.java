@@ -174,11 +174,19 @@ public abstract class JobTest {
         return main;
     }
 
-    /** The latest dialog once it shows the view with that id, kept even if another opens on top of it. */
+    /** The newest showing dialog that holds the view with that id, even if another dialog opens on top of it. */
     protected static Dialog dialog(int view) {
         Dialog[] shown = new Dialog[1];
-        waitFor("a dialog", () -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0].isShowing()
-                && shown[0].findViewById(view) != null);
+        waitFor("a dialog", () -> {
+            List<Dialog> all = ShadowDialog.getShownDialogs();
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (all.get(i).isShowing() && all.get(i).findViewById(view) != null) {
+                    shown[0] = all.get(i);
+                    return true;
+                }
+            }
+            return false;
+        });
         return shown[0];
     }
 

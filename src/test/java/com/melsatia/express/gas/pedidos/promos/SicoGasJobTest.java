@@ -39,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -214,7 +213,7 @@ public class SicoGasJobTest extends JobTest {
         lista.layout(0, 0, 1080, 4000);
         assertEquals(2, lista.getAdapter().getItemCount());
         lista.findViewHolderForAdapterPosition(1).itemView.performClick();
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_continuar_confirmar_cuenta), "Continuar");
+        tap(dialog(R.id.txt_continuar_confirmar_cuenta).findViewById(R.id.txt_continuar_confirmar_cuenta), "Continuar");
         correo("rosa.salinas@example.com");
         ContenedorActivity main = codigo(phone);
         Store.User u = server.store.userByPhone(phone);

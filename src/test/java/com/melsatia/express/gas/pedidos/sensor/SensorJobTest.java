@@ -48,7 +48,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -206,11 +205,11 @@ public class SensorJobTest extends JobTest {
         }
         tap(qr.findViewById(R.id.txt_sin_codigo), "Ingresar ID manualmente");
         type(dialog(R.id.txt_sin_vincular), R.id.editText_sin_vincular, "ZZZ9999");
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_sin_vincular), "Vincular");
+        tap(dialog(R.id.txt_sin_vincular).findViewById(R.id.txt_sin_vincular), "Vincular");
         assertTrue(((TextView) dialog(R.id.text_mensaje).findViewById(R.id.text_mensaje)).getText().toString().contains("ZZZ9999"));
         tap(qr.findViewById(R.id.txt_sin_codigo), "Ingresar ID manualmente");
         type(dialog(R.id.txt_sin_vincular), R.id.editText_sin_vincular, "GX9M3Q8");
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_sin_vincular), "Vincular");
+        tap(dialog(R.id.txt_sin_vincular).findViewById(R.id.txt_sin_vincular), "Vincular");
         waitFor("sensor swapped", () -> "866123040000029".equals(imei(casa.Id)));
         waitFor("swap screen closed", qr::isFinishing);
 
@@ -377,7 +376,7 @@ public class SensorJobTest extends JobTest {
         waitFor("reading", () -> bateria.getText().toString().startsWith("Baja"));
         assertTrue(((TextView) main.findViewById(R.id.txtFechaLectura)).getText().toString().contains("NIVEL DEL TANQUE"));
         assertTrue(((TextView) dialog(R.id.text_aviso_baja).findViewById(R.id.text_aviso_baja)).getText().toString().contains("Batería Baja"));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_pasar), "Ahora no");
+        tap(dialog(R.id.text_pasar).findViewById(R.id.text_pasar), "Ahora no");
         tab(main, 2);
         View fila = fila(main, R.id.ltv_myCircle, "Casa");
         assertEquals(View.GONE, fila.findViewById(R.id.imv_circle).getVisibility());
