@@ -125,7 +125,7 @@ class ActivityVerificar : AppCompatActivity(), Interfaces.ICallBackNoProfile,Int
             val date = Date()
             var resta = ((date.time - fechaContador.time) / 1000).toInt()
             val day = 86400
-            if (resta > day) resta -= resta / day * day
+            if (resta > day) resta = day
             var min = 0
             val hour = 3600
             if (resta > hour) min = resta / hour
@@ -167,7 +167,7 @@ class ActivityVerificar : AppCompatActivity(), Interfaces.ICallBackNoProfile,Int
         }
         number1.requestFocus()
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         val imm = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         imm!!.showSoftInput(btnreenviar, InputMethodManager.SHOW_FORCED)
         setupInputListeners()
@@ -399,17 +399,22 @@ class ActivityVerificar : AppCompatActivity(), Interfaces.ICallBackNoProfile,Int
                     editor.apply()
                     val preferencesSesion = getSharedPreferences("MisPreferencias", MODE_PRIVATE).edit()
                     preferencesSesion.putString("idsesion", usuario)
-                    editor.putString("nombre", name)
-                    editor.putString("apellido",lastname)
+                    preferencesSesion.putString("nombre", name)
+                    preferencesSesion.putString("apellido",lastname)
                     preferencesSesion.apply()
                     progressDialog.dismiss()
                     btnLogin()
                 } catch (e: JSONException) {
+                    progressDialog.dismiss()
+                    btnVerificar.isEnabled = true
+                    DialogUtilidades.DialogUti(resources.getString(R.string.Ocurrioproblema), "", this)
                     e.printStackTrace()
                 }
             }
 
             val errorListener = Response.ErrorListener { error ->
+                progressDialog.dismiss()
+                btnVerificar.isEnabled = true
                 DialogUtilidades.DialogUti(resources.getString(R.string.Ocurrioproblema), "", this)
                 error.printStackTrace()
             }
