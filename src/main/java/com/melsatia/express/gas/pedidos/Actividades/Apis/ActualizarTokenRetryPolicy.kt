@@ -5,7 +5,7 @@ import com.android.volley.VolleyError
 
 /**
  * Retry policy for the token refresh request. The timeout is the same on every attempt, and
- * retry() never throws.
+ * retry() rethrows the error so the request ends and its error callback is delivered.
  */
 class ActualizarTokenRetryPolicy : RetryPolicy {
     override fun getCurrentTimeout(): Int {
@@ -18,5 +18,6 @@ class ActualizarTokenRetryPolicy : RetryPolicy {
     }
 
     override fun retry(error: VolleyError) {
+        throw error
     }
 }
