@@ -94,6 +94,13 @@ import org.json.JSONObject
  */
 object ApiSinCobertura {
 
+    private var colaCompartida: RequestQueue? = null
+
+    @Synchronized
+    private fun obtenerCola(context: Context?): RequestQueue {
+        return colaCompartida ?: Volley.newRequestQueue(context!!.applicationContext).also { colaCompartida = it }
+    }
+
     /**
      * Función que se consume cuando un servicio se solicita fuera de la zona de cobertura.
      * Envía los datos del círculo al servicio CorreoSinCobertura.
@@ -101,9 +108,9 @@ object ApiSinCobertura {
     @JvmStatic
     fun sinzona(circuloPrincipal: Circulo, context: Context) {
         try {
-            // A new request queue is created on every call, so each call gets its own dispatcher
-            // threads.
-            val queue = Volley.newRequestQueue(Objects.requireNonNull(context))
+            // One shared request queue is reused across calls, so its dispatcher threads are
+            // started only once.
+            val queue = obtenerCola(Objects.requireNonNull(context))
             val endpoint = Constantes.URL_GAS_EXPRESS + "/v1/CorreoSinCobertura"
             // Fire-and-forget notice: the response body is ignored and failures are only printed,
             // so the caller is never told the outcome.
@@ -135,7 +142,7 @@ object ApiSinCobertura {
                 override fun getCurrentTimeout(): Int = 5000
                 override fun getCurrentRetryCount(): Int = 5000
                 @Throws(VolleyError::class)
-                override fun retry(error: VolleyError) {}
+                override fun retry(error: VolleyError) { throw error }
             })
             queue.add(stringRequest)
         } catch (e: Exception) {
@@ -150,7 +157,7 @@ object ApiSinCobertura {
     @JvmStatic
     fun sinzonaSicoGas(circuloPrincipalSicoGas: CirculoSicoGas, context: Context) {
         try {
-            val queue = Volley.newRequestQueue(Objects.requireNonNull(context))
+            val queue = obtenerCola(Objects.requireNonNull(context))
             val endpoint = Constantes.URL_GAS_EXPRESS + "/v1/CorreoSinCobertura"
             val stringRequest: StringRequest =
                 object : StringRequest(Request.Method.POST, endpoint, Response.Listener<String> { }, Response.ErrorListener { error -> error.printStackTrace() }) {
@@ -178,7 +185,7 @@ object ApiSinCobertura {
                 override fun getCurrentTimeout(): Int = 5000
                 override fun getCurrentRetryCount(): Int = 5000
                 @Throws(VolleyError::class)
-                override fun retry(error: VolleyError) {}
+                override fun retry(error: VolleyError) { throw error }
             })
             queue.add(stringRequest)
         } catch (e: Exception) {
@@ -194,7 +201,7 @@ object ApiSinCobertura {
     @JvmStatic
     fun giffuga(lat: Double, lng: Double, context: Context) {
         try {
-            val queue = Volley.newRequestQueue(Objects.requireNonNull(context))
+            val queue = obtenerCola(Objects.requireNonNull(context))
             val endpoint = Constantes.URL_GAS_EXPRESS + "/v1/TelefonoFuga"
             val stringRequest: StringRequest =
                 object : StringRequest(Request.Method.POST, endpoint, Response.Listener<String> { response ->
@@ -202,7 +209,7 @@ object ApiSinCobertura {
                         // Quotes are stripped before the comparison, so both a bare 0 and a
                         // JSON-quoted "0" mean that no phone number exists for the region.
                         if (!response.replace("\"", "").equals("0", ignoreCase = true)) {
-                            DialogUtilidades.Llamada("tel:$response", Objects.requireNonNull(context))
+                            DialogUtilidades.Llamada("tel:" + response.replace("\"", ""), Objects.requireNonNull(context))
                         } else {
                             DialogUtilidades.DialogUti("No hemos podido obtener un número de teléfono dentro de su región.", "", context)
                         }
@@ -234,7 +241,7 @@ object ApiSinCobertura {
                 override fun getCurrentTimeout(): Int = 5000
                 override fun getCurrentRetryCount(): Int = 5000
                 @Throws(VolleyError::class)
-                override fun retry(error: VolleyError) {}
+                override fun retry(error: VolleyError) { throw error }
             })
             queue.add(stringRequest)
         } catch (e: Exception) {
@@ -259,7 +266,7 @@ object ApiSinCobertura {
             progressDialog.setMessage("Por favor espere.")
             progressDialog.setCancelable(false)
             progressDialog.show()
-            val queue = Volley.newRequestQueue(Objects.requireNonNull(context))
+            val queue = obtenerCola(Objects.requireNonNull(context))
             val endpoint = Constantes.URL_GAS_EXPRESS + "/v1/Precios"
             val stringRequest: StringRequest =
                 object : StringRequest(Request.Method.POST, endpoint, Response.Listener<String> { response ->
@@ -327,7 +334,7 @@ object ApiSinCobertura {
                 override fun getCurrentTimeout(): Int = 5000
                 override fun getCurrentRetryCount(): Int = 5000
                 @Throws(VolleyError::class)
-                override fun retry(error: VolleyError) {}
+                override fun retry(error: VolleyError) { throw error }
             })
             queue.add(stringRequest)
         } catch (e: Exception) {
@@ -351,7 +358,7 @@ object ApiSinCobertura {
             progressDialog.setMessage("Por favor espere.")
             progressDialog.setCancelable(false)
             progressDialog.show()
-            val queue = Volley.newRequestQueue(context)
+            val queue = obtenerCola(context)
             val endpoint = Constantes.URL_GAS_EXPRESS + "/v1/Precios"
             val stringRequest: StringRequest =
                 object : StringRequest(Request.Method.POST, endpoint, Response.Listener<String> { response ->
@@ -416,7 +423,7 @@ object ApiSinCobertura {
                 override fun getCurrentTimeout(): Int = 5000
                 override fun getCurrentRetryCount(): Int = 5000
                 @Throws(VolleyError::class)
-                override fun retry(error: VolleyError) {}
+                override fun retry(error: VolleyError) { throw error }
             })
             queue.add(stringRequest)
         } catch (e: Exception) {
@@ -450,9 +457,7 @@ object ApiSinCobertura {
                 dialog.setMessage("Por favor espere.")
                 dialog.setCancelable(false)
                 dialog.show()
-                // A new queue is created on every call, so queued requests from separate calls are
-                // not shared.
-                val queue: RequestQueue = Volley.newRequestQueue(context)
+                val queue: RequestQueue = obtenerCola(context)
                 val url = Constantes.URL_GAS_EXPRESS + "/v1/PreciosPerfilamiento/"
                 val stringRequest: StringRequest = object : StringRequest(Request.Method.POST, url,
                         Response.Listener { response -> onCompaniasResponse(context, listaCompanias, iCallBackObtCompaniaReagendarSicoGas, idsoporte, strDate2, fecha, observacion_reagendar, objOrders, dialog, response) },
@@ -499,6 +504,7 @@ object ApiSinCobertura {
 
                     @Throws(VolleyError::class)
                     override fun retry(error: VolleyError) {
+                        throw error
                     }
 
                     override fun getCurrentRetryCount(): Int {
@@ -566,7 +572,7 @@ object ApiSinCobertura {
         @JvmStatic
         fun listFugas(leaks: List<Int>, context: Context, id_sesion: String, iCallBackListaFuga: Interfaces.ICallBackListaFuga) {
             try {
-                val queue: RequestQueue = Volley.newRequestQueue(context)
+                val queue: RequestQueue = obtenerCola(context)
                 val url = "${Constantes.URL_GAS_EXPRESS}/V1/VerificarFugas"
                 val stringRequest: StringRequest = object : StringRequest(Request.Method.POST, url,
                         Response.Listener { response ->
@@ -672,6 +678,7 @@ object ApiSinCobertura {
 
                     @Throws(VolleyError::class)
                     override fun retry(error: VolleyError) {
+                        throw error
                     }
 
                     override fun getCurrentRetryCount(): Int {
@@ -695,8 +702,7 @@ object ApiSinCobertura {
                         context: Context?, id_sesion: String?, iCallBackListaPedidos: Interfaces.ICallBackListaPedidos,
                         lista: List<SensorRevision?>) {
             try {
-                // A new queue is created on every call.
-                val queue: RequestQueue = Volley.newRequestQueue(context)
+                val queue: RequestQueue = obtenerCola(context)
                 val url = "${Constantes.URL_GAS_EXPRESS}/V1/VerificarPedidos"
                 val stringRequest: StringRequest = object : StringRequest(Request.Method.POST, url,
                         Response.Listener { response -> listPedidosLambda14(context, id_sesion, idPedidosPendientesSicoGas, iCallBackListaPedidos, lista, response) },
@@ -737,6 +743,7 @@ object ApiSinCobertura {
 
                     @Throws(VolleyError::class)
                     override fun retry(error: VolleyError) {
+                        throw error
                     }
 
                     override fun getCurrentRetryCount(): Int {
@@ -885,7 +892,7 @@ object ApiSinCobertura {
      */
     @JvmStatic fun listObservaciones(idfuga: Int, observaciones: String, context: Context){
         try {
-            var requestQueue: RequestQueue = Volley.newRequestQueue(context)
+            var requestQueue: RequestQueue = obtenerCola(context)
             var url_act: String = Constantes.URL_GAS_EXPRESS+"/v1/ActualizarFuga/"+idfuga
             var stringRequest: StringRequest = object : StringRequest(Method.POST,
                     url_act, object : Response.Listener<String> {
@@ -915,8 +922,8 @@ object ApiSinCobertura {
                 }
             }
 
-            // Volley stops retrying only when retry() throws. This retry() never throws, so a
-            // timed-out attempt is sent again, each one waiting 5000 ms. getCurrentRetryCount only
+            // Volley stops retrying only when retry() throws. This retry() always throws, so a
+            // timed-out attempt, which waits 5000 ms, is not sent again. getCurrentRetryCount only
             // reports a number and sets no limit.
             val retryPolicy: RetryPolicy = object : RetryPolicy {
                 override fun getCurrentTimeout(): Int {
@@ -927,6 +934,7 @@ object ApiSinCobertura {
                 }
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             stringRequest.setRetryPolicy(retryPolicy)
@@ -968,7 +976,7 @@ object ApiSinCobertura {
             dialog.setCancelable(false)
             dialog.show()
 
-            val requestQueue: RequestQueue = Volley.newRequestQueue(context)
+            val requestQueue: RequestQueue = obtenerCola(context)
             val url_act = Constantes.URL_GAS_EXPRESS +"/v1/CancelaFuga/" + id_fuga
 
             val stringRequest: StringRequest = object : StringRequest(Method.POST, url_act, object : Response.Listener<String>{
@@ -997,8 +1005,8 @@ object ApiSinCobertura {
                 }
             }
 
-            // Same retry behaviour as in listObservaciones: each attempt waits 5000 ms and retry()
-            // never throws.
+            // Same retry behaviour as in listObservaciones: the attempt waits 5000 ms and retry()
+            // always throws.
             val retryPolicy: RetryPolicy = object : RetryPolicy {
                 override fun getCurrentTimeout(): Int {
                     return 5000
@@ -1008,6 +1016,7 @@ object ApiSinCobertura {
                 }
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             stringRequest.setRetryPolicy(retryPolicy)
@@ -1052,7 +1061,7 @@ object ApiSinCobertura {
 
         try {
 
-            var requestQueue: RequestQueue = Volley.newRequestQueue(context)
+            var requestQueue: RequestQueue = obtenerCola(context)
             var url_act: String = Constantes.URL_GAS_EXPRESS +"/v1/ActualizarPedido/"+idpedido
             var stringRequest: StringRequest = object : StringRequest(Method.POST, url_act,
                     Response.Listener<String> { response ->
@@ -1085,6 +1094,7 @@ object ApiSinCobertura {
                 }
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             stringRequest.setRetryPolicy(retryPolicy)
@@ -1114,7 +1124,7 @@ object ApiSinCobertura {
     @JvmStatic fun listObservacionesPedidosSicoGas(idpedido: Int, observaciones: String, context: Context) {
         try {
 
-            var requestQueue: RequestQueue = Volley.newRequestQueue(context)
+            var requestQueue: RequestQueue = obtenerCola(context)
             // Same form and headers as listObservacionesPedidos, posted to the Perfilamiento path.
             var url_act: String = Constantes.URL_GAS_EXPRESS +"/v1/ActualizarPedido/Perfilamiento/"+idpedido
             var stringRequest: StringRequest = object : StringRequest(Method.POST, url_act,
@@ -1147,6 +1157,7 @@ object ApiSinCobertura {
                 }
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             stringRequest.setRetryPolicy(retryPolicy)
@@ -1192,8 +1203,7 @@ object ApiSinCobertura {
             // listeners closes it.
             progressDialog.setCancelable(false)
             progressDialog.show()
-            // Each call creates and starts its own Volley queue.
-            val requestQueue: RequestQueue = Volley.newRequestQueue(context)
+            val requestQueue: RequestQueue = obtenerCola(context)
             val url = Constantes.URL_GAS_EXPRESS
             val webServicesconsumirApiONE = "$url/v1/CancelaPedido/$id_pedido"
             val responseListener = Response.Listener { response: String ->
@@ -1257,6 +1267,7 @@ object ApiSinCobertura {
 
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             requestQueue.add(stringRequest)
@@ -1278,7 +1289,7 @@ object ApiSinCobertura {
             progressDialog.setMessage("Por favor espere.")
             progressDialog.setCancelable(false)
             progressDialog.show()
-            val requestQueue: RequestQueue = Volley.newRequestQueue(context)
+            val requestQueue: RequestQueue = obtenerCola(context)
             val url = Constantes.URL_GAS_EXPRESS
             val webServicesconsumirApiONE = "$url/v1/CancelaPedidoPerfilado/$id_pedido"
             val responseListener = Response.Listener { response: String ->
@@ -1303,9 +1314,7 @@ object ApiSinCobertura {
                     // null.
                     notificacionesHistorial.idDomicilio = null
                     notificacionesHistorial.idDomicilioPerf = idcirculoSicoGas.toInt()
-                    // This timestamp uses DateyyyyMMddTHHmmss, while the other three history
-                    // entries use DateyyyyMMddTHHmmssa.
-                    val fechaActual = DialogUtilidades.DateyyyyMMddTHHmmss(Date())
+                    val fechaActual = DialogUtilidades.DateyyyyMMddTHHmmssa(Date())
                     notificacionesHistorial.fechaNotificacion = fechaActual
                     val obtenerIdUsuario = RegistroDataSource.obtenerIdUsuario(context)
                     notificacionesHistorial.idUsuario = obtenerIdUsuario
@@ -1334,6 +1343,7 @@ object ApiSinCobertura {
 
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             requestQueue.add(stringRequest)
@@ -1350,7 +1360,7 @@ object ApiSinCobertura {
     @JvmStatic
     fun reagendarPedido(idsoporte: Int, strDate2: String, fecha: Date?, observacion_reagendar: String, objOrders: Pedido, total: Double, context: Context) {
         try {
-            val requestQueue: RequestQueue = Volley.newRequestQueue(context)
+            val requestQueue: RequestQueue = obtenerCola(context)
             val url = Constantes.URL_GAS_EXPRESS
             val webServicesconsumirApiONE = "$url/v1/ActualizarPedido/$idsoporte"
             val responseListener = Response.Listener { response: String ->
@@ -1411,6 +1421,7 @@ object ApiSinCobertura {
 
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             requestQueue.add(stringRequest)
@@ -1426,7 +1437,7 @@ object ApiSinCobertura {
     @JvmStatic
     fun reagendarPedidoSicoGas(idsoporte: Int, strDate2: String, fecha: Date?, observacion_reagendar: String, objOrders: PedidoSicoGas, total: Double, context: Context) {
         try {
-            val requestQueue: RequestQueue = Volley.newRequestQueue(context)
+            val requestQueue: RequestQueue = obtenerCola(context)
             val url = Constantes.URL_GAS_EXPRESS
             val webServicesconsumirApiONE = "$url/v1/ActualizarPedido/Perfilamiento/$idsoporte"
             val responseListener = Response.Listener { response: String ->
@@ -1478,6 +1489,7 @@ object ApiSinCobertura {
 
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             requestQueue.add(stringRequest)
@@ -1503,8 +1515,7 @@ object ApiSinCobertura {
 
         try {
             val historialfugaStringRequest: StringRequest
-            // Each call creates its own RequestQueue.
-            val queueh: RequestQueue = Volley.newRequestQueue(context)
+            val queueh: RequestQueue = obtenerCola(context)
             val urlhf = Constantes.URL_GAS_EXPRESS + "/v1/HistorialFugas"
             historialfugaStringRequest = HitorialFugasStringRequest(fechaDesde, fechaHasta, filaInicial, id_usuarioo, urlhf, Response.Listener<String> { s ->
                 //<------- Todo buena respuesta ----->
@@ -1623,7 +1634,7 @@ object ApiSinCobertura {
 
         try {
             val historialpedidoStringRequest: StringRequest
-            val queueh = Volley.newRequestQueue(context)
+            val queueh = obtenerCola(context)
             val urlhc = Constantes.URL_GAS_EXPRESS + "/v1/HistorialPedidos"
             historialpedidoStringRequest = HistorialPedidosStringRequest(fechaDesde, fechaHasta, filaInicial, id_usuarioo, urlhc, Response.Listener<String> { s ->
                 //<------- Todo buena respuesta ----->
@@ -1810,7 +1821,7 @@ object ApiSinCobertura {
     }
 
 /**
- * Each method builds its own Volley queue, shows a blocking progress dialog where it has one, and
+ * Each method uses the shared Volley queue, shows a blocking progress dialog where it has one, and
  * reports the outcome through the listeners below rather than a return value.
  */
     //obtener los pedidos del usuario
@@ -1832,7 +1843,7 @@ object ApiSinCobertura {
         progressDialog.show()
 
         try {
-            val queue: RequestQueue = Volley.newRequestQueue(Objects.requireNonNull<Context>(context))
+            val queue: RequestQueue = obtenerCola(Objects.requireNonNull<Context>(context))
             val URL = Constantes.URL_GAS_EXPRESS + "/V1/HistorialPedidos/Perfilamiento"
             val responseListener =
                 Response.Listener<String> { responseData ->
@@ -2053,7 +2064,7 @@ object ApiSinCobertura {
         val circulosSicoGas = CirculoSicoGasDataSource.obtenerPrincipalCirculoSicoGas(context, id_sesion)
 
         try {
-            val queue: RequestQueue = Volley.newRequestQueue(context)
+            val queue: RequestQueue = obtenerCola(context)
             val URL = Constantes.URL_GAS_EXPRESS + "/v1/Correo"
 
             // The phone number travels as the subject (Asunto) and the message as the body
@@ -2104,7 +2115,7 @@ object ApiSinCobertura {
     fun actualizarToken(refreshedToken: String, telefono: String, context: Context) {
 
         try {
-            val queue = Volley.newRequestQueue(context)
+            val queue = obtenerCola(context)
             val URL = Constantes.URL_GAS_EXPRESS + "/v1/Login/" + telefono
 
             val responseListener = Response.Listener<String> { response ->
@@ -2149,7 +2160,7 @@ object ApiSinCobertura {
         @JvmStatic
         fun domicilioEliminado(id: Long, context: Context) {
             try {
-                val queue = Volley.newRequestQueue(context)
+                val queue = obtenerCola(context)
                 val URL = Constantes.URL_GAS_EXPRESS + "/v1/EliminarDomicilio/" + id
                 // The local circle is removed only after the server accepts the DELETE. The
                 // response body is ignored.
@@ -2186,7 +2197,7 @@ object ApiSinCobertura {
 
                     @Throws(VolleyError::class)
                     override fun retry(error: VolleyError) {
-
+                        throw error
                     }
                 }
                 queue.add(stringRequest)
@@ -2203,8 +2214,7 @@ object ApiSinCobertura {
  */
     @JvmStatic
     fun apiGetMotivos(context: Context) {
-        // Each call creates its own request queue.
-        val queue = Volley.newRequestQueue(context)
+        val queue = obtenerCola(context)
         val arrayMotivos = ArrayList<String>()
         val url: String = Constantes.URL_GAS_EXPRESS + "/v1/MotivoSolicitud"
         val stringRequest: StringRequest = object : StringRequest(Method.GET, url,
@@ -2259,6 +2269,7 @@ object ApiSinCobertura {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
+                throw error
             }
         }
         stringRequest.retryPolicy = policy
@@ -2267,7 +2278,7 @@ object ApiSinCobertura {
 
     @JvmStatic
     fun fillObservacionesReasons(context: Context?) {
-        val queue = Volley.newRequestQueue(context)
+        val queue = obtenerCola(context)
         // The request goes out only when no observations are stored locally.
         if (ObservacionTecnicasDataSource.obtenerObservaciones(context).isEmpty()) {
             val url: String = Constantes.URL_GAS_EXPRESS + "/v1/ObservacionesTecnicas"
@@ -2323,6 +2334,7 @@ object ApiSinCobertura {
 
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             stringRequest.retryPolicy = policy
@@ -2332,7 +2344,7 @@ object ApiSinCobertura {
 
     @JvmStatic
     fun fillTipoServicios(context: Context?) {
-        val queue = Volley.newRequestQueue(context)
+        val queue = obtenerCola(context)
         // The emptiness check is on the tank catalog, which is the table this response fills.
         if (CatTanquesDataSource.obtenerTanques(context).isEmpty()) {
             val url: String = Constantes.URL_GAS_EXPRESS + "/v1/CatServicios"
@@ -2393,6 +2405,7 @@ object ApiSinCobertura {
 
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             stringRequest.retryPolicy = policy
@@ -2495,7 +2508,7 @@ object ApiSinCobertura {
         // This catch covers only exceptions thrown while building and queuing the request.
         // Exceptions inside the listeners are raised later, on the response.
         try {
-            val queue = Volley.newRequestQueue(context)
+            val queue = obtenerCola(context)
             val url: String = Constantes.URL_GAS_EXPRESS + "/v1/Fuga/" + id_usuarioo
             val stringRequest: StringRequest = object : StringRequest(Method.GET, url,
                     Response.Listener { response ->
@@ -2601,6 +2614,7 @@ object ApiSinCobertura {
 
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             stringRequest.retryPolicy = policy
@@ -2620,8 +2634,7 @@ object ApiSinCobertura {
         // Fetches every order for the user and inserts each one locally. On success it dismisses
         // the dialog and then calls BtnLogin.
         try {
-            // Each call creates its own request queue.
-            val requestQueue = Volley.newRequestQueue(context)
+            val requestQueue = obtenerCola(context)
 
             val URL = Constantes.URL_GAS_EXPRESS + "/v1/Pedidos/" + id_usuarioo
             val stringRequest: StringRequest = object : StringRequest(Method.GET, URL,
@@ -2788,6 +2801,7 @@ object ApiSinCobertura {
                 }
 
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
 
@@ -2804,7 +2818,7 @@ object ApiSinCobertura {
         // Entry point. It inserts every address, and only then starts the order, leak, RFC and
         // sensor-configuration requests.
         try {
-            val requestQueue = Volley.newRequestQueue(context)
+            val requestQueue = obtenerCola(context)
 
             val URL = Constantes.URL_GAS_EXPRESS + "/v1/Domicilios/" + id_usuarioo
             val stringRequest: StringRequest = object : StringRequest(Method.GET, URL,
@@ -2944,6 +2958,7 @@ object ApiSinCobertura {
                 }
 
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
 
@@ -2958,7 +2973,7 @@ object ApiSinCobertura {
 
     fun reenviar(context: Context, telefono: String, iCallBackReenviar: Interfaces.ICallBackReenviar) {
         try {
-            val mQueue = Volley.newRequestQueue(context)
+            val mQueue = obtenerCola(context)
             val url = Constantes.URL_GAS_EXPRESS + "/v1/Verificacion/" + telefono
             val postRequest: StringRequest = object : StringRequest(Request.Method.GET, url,
                     Response.Listener<String?> { response ->
@@ -3003,7 +3018,7 @@ object ApiSinCobertura {
         @JvmStatic
         fun sesion(id_usuarioo: String, context: Context, iCallBackEsPerfilameinto: Interfaces.ICallBackEsPerfilameinto) {
             try {
-                val mQueue = Volley.newRequestQueue(context)
+                val mQueue = obtenerCola(context)
                 val url = Constantes.URL_GAS_EXPRESS + "/v1/PerfilCliente/" + id_usuarioo
                 val postRequest: StringRequest = object : StringRequest(Method.GET, url,
                         Response.Listener { response ->
@@ -3058,6 +3073,7 @@ object ApiSinCobertura {
 
                     @Throws(VolleyError::class)
                     override fun retry(error: VolleyError) {
+                        throw error
                     }
 
                     override fun getCurrentRetryCount(): Int {
@@ -3072,7 +3088,7 @@ object ApiSinCobertura {
 
         @JvmStatic
         fun catalogoMotivosCancelacion(context: Context?, id: Int, iCallBackMotivoCancelacion: Interfaces.ICallBackMotivoCancelacion, idcirculo: Long) {
-            val mQueue = Volley.newRequestQueue(context)
+            val mQueue = obtenerCola(context)
             val pDialog = ProgressDialog(context)
             pDialog.setTitle("Cargando")
             pDialog.setMessage("Por favor espere.")
@@ -3120,6 +3136,7 @@ object ApiSinCobertura {
 
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
 
                 override fun getCurrentRetryCount(): Int {
@@ -3131,7 +3148,7 @@ object ApiSinCobertura {
 
         @JvmStatic
         fun catalogoMotivosCancelacionSicoGas(context: Context?, id: Int, iCallBackMotivoCancelacionSicoGas: Interfaces.ICallBackMotivoCancelacionSicoGas, idcirculoSicoGas: Long) {
-            val mQueue = Volley.newRequestQueue(context)
+            val mQueue = obtenerCola(context)
             val pDialog = ProgressDialog(context)
             pDialog.setTitle("Cargando")
             pDialog.setMessage("Por favor espere.")
@@ -3179,6 +3196,7 @@ object ApiSinCobertura {
 
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
 
                 override fun getCurrentRetryCount(): Int {
@@ -3198,7 +3216,7 @@ object ApiSinCobertura {
             pd.setCancelable(false)
             pd.show()
             try {
-                val mQueue = Volley.newRequestQueue(Objects.requireNonNull(context))
+                val mQueue = obtenerCola(Objects.requireNonNull(context))
                 val url = Constantes.URL_GAS_EXPRESS + "/v1/EliminarTarjeta/" + CARD_ID + "/" + CUSTOMER_ID
                 val postRequest: StringRequest = object : StringRequest(Method.GET, url,
                         Response.Listener { response ->
@@ -3240,6 +3258,7 @@ object ApiSinCobertura {
 
                     @Throws(VolleyError::class)
                     override fun retry(error: VolleyError) {
+                        throw error
                     }
 
                     override fun getCurrentRetryCount(): Int {
@@ -3260,7 +3279,7 @@ object ApiSinCobertura {
         iCallBackBtnLogin: Interfaces.ICallBackBtnLogin
     ) {
         try {
-            val queue = Volley.newRequestQueue(context)
+            val queue = obtenerCola(context)
             val base = Constantes.URL_GAS_EXPRESS
             val finalUrl_ = "$base/v1/ObtenerRFC/$id_usuarioo"
             val listener = Response.Listener<String> { response ->
@@ -3327,7 +3346,7 @@ object ApiSinCobertura {
             stringRequest.retryPolicy = object : RetryPolicy {
                 override fun getCurrentTimeout(): Int = 5000
                 override fun getCurrentRetryCount(): Int = 5000
-                override fun retry(error: VolleyError) { }
+                override fun retry(error: VolleyError) { throw error }
             }
             queue.add(stringRequest)
         } catch (e: Exception) {
@@ -3345,7 +3364,7 @@ object ApiSinCobertura {
         lista: List<SensorRevision?>
     ) {
         try {
-            val queue = Volley.newRequestQueue(context)
+            val queue = obtenerCola(context)
             val base = Constantes.URL_GAS_EXPRESS
             val finalUrl_ = "$base/v1/VerificarPedidosPerfilados"
             val listener = Response.Listener<String> { response ->
@@ -3474,7 +3493,7 @@ object ApiSinCobertura {
             stringRequest.retryPolicy = object : RetryPolicy {
                 override fun getCurrentTimeout(): Int = 5000
                 override fun getCurrentRetryCount(): Int = 5000
-                override fun retry(error: VolleyError) { }
+                override fun retry(error: VolleyError) { throw error }
             }
             queue.add(stringRequest)
         } catch (e: Exception) {
@@ -3486,7 +3505,7 @@ object ApiSinCobertura {
         @JvmStatic
         fun  rFCEliminado(id: Long, context: Context) {
             try {
-                val queue = Volley.newRequestQueue(context)
+                val queue = obtenerCola(context)
                 val base = Constantes.URL_GAS_EXPRESS
                 val finalUrl_ = "$base/v1/EliminarRFC/$id"
                 val listener = Response.Listener<String> { response ->
@@ -3521,7 +3540,7 @@ object ApiSinCobertura {
                 stringRequest.retryPolicy = object : RetryPolicy {
                     override fun getCurrentTimeout(): Int = 5000
                     override fun getCurrentRetryCount(): Int = 5000
-                    override fun retry(error: VolleyError) { }
+                    override fun retry(error: VolleyError) { throw error }
                 }
                 queue.add(stringRequest)
             } catch (e: Exception) {
@@ -3538,7 +3557,7 @@ object ApiSinCobertura {
             numeroClientesSicoGas: Int, server: String?
         ) {
             try {
-                val queue = Volley.newRequestQueue(context)
+                val queue = obtenerCola(context)
                 val finalUrl_ = Constantes.URL_CREDITO_VIGENTE
                 val listener = Response.Listener<String> { response ->
                     vigenciaDeCreditoCallback(
@@ -3570,7 +3589,7 @@ object ApiSinCobertura {
                 stringRequest.retryPolicy = object : RetryPolicy {
                     override fun getCurrentTimeout(): Int = 5000
                     override fun getCurrentRetryCount(): Int = 5000
-                    override fun retry(error: VolleyError) { }
+                    override fun retry(error: VolleyError) { throw error }
                 }
                 queue.add(stringRequest)
             } catch (e: Exception) {
@@ -3655,7 +3674,7 @@ object ApiSinCobertura {
         @JvmStatic
         fun porcentajeGas(context: Context, idDomicilio: Long, perfilamineto: Int, iCallPorcentajeDeGas: Interfaces.ICallPorcentajeDeGas, iCallBackSensorSinRegistros: Interfaces.ICallBackSensorSinRegistros) {
             try {
-                val queue = Volley.newRequestQueue(context)
+                val queue = obtenerCola(context)
                 val url = Constantes.URL_GAS_EXPRESS + "/v2/PorcentajeGas/" + idDomicilio + "/" + perfilamineto
                 // Both a "0|0|0" body and any Volley error end in SensorSinRegistros, so the
                 // caller cannot tell an empty sensor from a failed request.
@@ -3735,6 +3754,7 @@ object ApiSinCobertura {
 
                     @Throws(VolleyError::class)
                     override fun retry(error: VolleyError) {
+                        throw error
                     }
                 }
                 // The request runs on Volley's threads and the listeners are delivered on the main
@@ -3749,7 +3769,7 @@ object ApiSinCobertura {
         @JvmStatic
         fun porcentajeGasDomicilios(context: Context, idDomicilio: Long, perfilamiento: Boolean) {
             try {
-                val queue = Volley.newRequestQueue(context)
+                val queue = obtenerCola(context)
                 // The path ends in 1 or 0, so this hits the same endpoint as porcentajeGas with
                 // the flag as an int.
                 val url = Constantes.URL_GAS_EXPRESS + "/v2/PorcentajeGas/" + idDomicilio + "/" + if (perfilamiento) 1 else 0
@@ -3807,6 +3827,7 @@ object ApiSinCobertura {
 
                     @Throws(VolleyError::class)
                     override fun retry(error: VolleyError) {
+                        throw error
                     }
                 }
                 queue.add(request)
