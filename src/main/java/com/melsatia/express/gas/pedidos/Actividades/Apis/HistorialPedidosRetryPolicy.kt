@@ -14,6 +14,8 @@ class HistorialPedidosRetryPolicy : RetryPolicy {
         return 5000
     }
 
-    override fun retry(error: VolleyError) {}
+    override fun retry(error: VolleyError) {
+        throw error
+    }
 
 }
