@@ -16,5 +16,7 @@ class HistorialPedidosSicoGasRetryPolicy: RetryPolicy {
         return 5000
     }
 
-    override fun retry(error: VolleyError) {}
+    override fun retry(error: VolleyError) {
+        throw error
+    }
 }
