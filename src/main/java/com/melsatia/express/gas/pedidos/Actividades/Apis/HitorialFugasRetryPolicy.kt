@@ -17,6 +17,8 @@ class HitorialFugasRetryPolicy : RetryPolicy {
         return 5000
     }
 
-    override fun retry(error: VolleyError) {}
+    override fun retry(error: VolleyError) {
+        throw error
+    }
 
 }
