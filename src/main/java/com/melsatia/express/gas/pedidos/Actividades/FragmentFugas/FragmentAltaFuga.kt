@@ -25,6 +25,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -162,14 +163,14 @@ class FragmentAltaFuga : Fragment(), View.OnClickListener, Interfaces.ICallBackO
         when (requestCode) {
             // Code 1 is the camera request from onClick. A denial sets denegado only when the
             // rationale should still be shown. An empty grantResults, as when the request is
-            // interrupted, falls into the capture branch.
+            // interrupted, does nothing.
             1 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 // No ha dado permiso
                 denegado = ActivityCompat.shouldShowRequestPermissionRationale(
                     this.requireActivity(),
                     Manifest.permission.CAMERA
                 )
-            } else {
+            } else if (grantResults.isNotEmpty()) {
                 val cPic = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 var f: File? = null
                 try {
@@ -245,12 +246,13 @@ class FragmentAltaFuga : Fragment(), View.OnClickListener, Interfaces.ICallBackO
                     }
                 }
             }
-            // Any exception from btnreportleak, including the invalid-company one, is only
-            // printed, so the user sees no message.
+            // Any exception from btnreportleak, including the invalid-company one, is
+            // printed and its message shown to the user.
             R.id.btn_prueba -> try {
                 btnreportleak()
             } catch (e: Exception) {
                 e.printStackTrace()
+                Toast.makeText(activity, e.message ?: e.toString(), Toast.LENGTH_LONG).show()
             }
             // Changing the installation type clears the chosen technical observation, because the
             // list DialogObsTecc offers depends on instLista.
@@ -507,7 +509,7 @@ class FragmentAltaFuga : Fragment(), View.OnClickListener, Interfaces.ICallBackO
                             fuga.idObservacionesTecnicas = tecnicaobs
                             fuga.IdCompania = idCompania
                             if (image != null) {
-                                fuga.uriFoto = image.toString()
+                                fuga.uriFoto = urlFoto
                             }
 
                             // With a photo, the record goes to s3Congnitoo together with the file
