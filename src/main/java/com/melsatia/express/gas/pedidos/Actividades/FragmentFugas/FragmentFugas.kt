@@ -127,17 +127,17 @@ class FragmentFugas : Fragment(), View.OnClickListener, Interfaces.ICallBackObtC
 
     /**
      * An empty list offers a call to the emergency number. A single entry proceeds on error 0 or
-     * 2, offers the call on 1, and does nothing for any other code. Several entries proceed only
-     * if a regular circle is loaded.
+     * 2 if a regular circle is loaded (otherwise offers the call), offers the call on 1, and does
+     * nothing for any other code. Several entries proceed only if a regular circle is loaded.
      */
     override fun  ObtCompania(listaCompanias: List<Compania>) {
         if (listaCompanias.isEmpty()){
                 DialogUtilidades.DialogUtiLlamada(resources.getString(R.string.companiafugavacia), resources.getString(R.string.llamar), resources.getString(R.string.cancelar), resources.getString(R.string.tel911),activity)
             }else if (listaCompanias.size==1) {
                 when(listaCompanias[0].error) {
-                    // darAltaFuga accepts only a regular Circulo, so this `!!` throws when only a
+                    // darAltaFuga accepts only a regular Circulo, so the call is offered when only a
                     // SicoGas circle is loaded.
-                    0,2 -> callBackFugas!!.darAltaFuga(circuloPrincipal!!)
+                    0,2 -> if (circuloPrincipal != null) callBackFugas!!.darAltaFuga(circuloPrincipal!!) else DialogUtilidades.DialogUtiLlamada(resources.getString(R.string.companiafugavacia), resources.getString(R.string.llamar), resources.getString(R.string.cancelar), resources.getString(R.string.tel911),activity)
                     1 -> DialogUtilidades.DialogUtiLlamada(resources.getString(R.string.companiafugavacia), resources.getString(R.string.llamar), resources.getString(R.string.cancelar), resources.getString(R.string.tel911),activity)
                 }
             }
