@@ -1,5 +1,6 @@
 package com.melsatia.express.gas.pedidos.Actividades.FragmentFugas
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,8 @@ class FragmentFugasContenedor : Fragment(),  FragmentFugas.IcallBackFugas {
 
     companion object {
         /**
-         * Static, so the most recent newInstance call sets the host callback for every instance.
+         * Static, so the most recent newInstance call sets the host callback for every instance;
+         * onAttach replaces it with the attaching host when that host implements the interface.
          * It must be set before darAltaFuga or navBarLeaks runs.
          */
         private var callBackFugasContenedor: ICallBackFugasContenedor? = null
@@ -32,6 +34,13 @@ class FragmentFugasContenedor : Fragment(),  FragmentFugas.IcallBackFugas {
             val fragment = FragmentFugasContenedor()
             fragment.arguments = args
             return fragment
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (parentFragment as? ICallBackFugasContenedor ?: context as? ICallBackFugasContenedor)?.let {
+            callBackFugasContenedor = it
         }
     }
 
