@@ -34,14 +34,13 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
     private val backgrounds: ArrayList<MyBackground> = ArrayList()
     private var mes: Int = 1
     private var estatus: Int = 0
+    /**
+     * Held per instance; context is reassigned to the current activity in each onCreateView.
+     */
+    private lateinit var leaksAdapter: BackgroundAdapter
+    private lateinit var context: Context
 
     companion object{
-        /**
-         * Static, so every instance shares one adapter and context; context is reassigned to the
-         * current activity in each onCreateView.
-         */
-        private lateinit var leaksAdapter: BackgroundAdapter
-        private lateinit var context: Context
         fun newInstance(): Fragment {
             val fragment = FragmentHistorialFugas()
             val args = Bundle()
@@ -62,7 +61,7 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
         txtImgSinHistorial = view.findViewById(R.id.txt_img_sin_historial)
         txtImgSinHistorial.visibility = View.GONE
 
-        Companion.context = requireActivity()
+        context = requireActivity()
         leaksRecycler = view.findViewById(R.id.recycler_historyLeaks)
         leaksRecycler.setHasFixedSize(true)
         val linearLayoutManager = LinearLayoutManager(context)
@@ -82,8 +81,8 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
         when(v.id){
             // Each dialog gets the other filter's current value, so the filter not being edited is
             // passed back unchanged.
-            R.id.txt_filtro_tiempo -> DialogTiempoHistorialFugas().dialogTiempoHistorialFugas(Companion.context, estatus, this, txtFiltroTiempo)
-            R.id.txt_filtro_estatus -> DialogEstatusHistoriaFugas().dialogEstatusHistoriaFugas(Companion.context, mes, this, txtFiltroEstatus)
+            R.id.txt_filtro_tiempo -> DialogTiempoHistorialFugas().dialogTiempoHistorialFugas(context, estatus, this, txtFiltroTiempo)
+            R.id.txt_filtro_estatus -> DialogEstatusHistoriaFugas().dialogEstatusHistoriaFugas(context, mes, this, txtFiltroEstatus)
         }
     }
 
@@ -94,8 +93,7 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
     private fun fillObject(mes: Int, estatus: Int) {
         this.mes= mes
         this.estatus = estatus
-        // Cleared before each request because HistorialFuga appends to this list rather than
-        // replacing it.
+        // Cleared before each request so earlier rows are not kept while it is pending.
         backgrounds.clear()
         val cal: Calendar = Calendar.getInstance()
         val hoy: Date = cal.time
@@ -104,10 +102,11 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
         cal.add(Calendar.MONTH, -mes)
         val haceUnMes: Date = cal.time
         // The current date is passed before the earlier bound.
-        ApiSinCobertura.hitorialFugas(estatus,hoy,haceUnMes, RegistroDataSource.obtenerIdUsuario(Companion.context),this, Companion.context)
+        ApiSinCobertura.hitorialFugas(estatus,hoy,haceUnMes, RegistroDataSource.obtenerIdUsuario(context),this, context)
     }
 
     override fun HistorialFuga(list: List<HistorialFuga>) {
+        backgrounds.clear()
         for (fuga in list){
             val background = MyBackground()
 
@@ -132,7 +131,7 @@ class FragmentHistorialFugas : Fragment(),View.OnClickListener, Interfaces.ICall
         }else{
             txtImgSinHistorial.visibility = View.GONE
         }
-        leaksAdapter = BackgroundAdapter(backgrounds, Companion.context, mes, estatus, this, this, ArrayList())
+        leaksAdapter = BackgroundAdapter(backgrounds, context, mes, estatus, this, this, ArrayList())
         leaksRecycler.adapter = leaksAdapter
         leaksAdapter.notifyDataSetChanged()
 
