@@ -81,6 +81,7 @@ public class FragmentNuevoPedidoContenedor extends Fragment implements View.OnCl
      */
     private static long idMetodoPago;
     private static String idTarjeta = "", numeroTarjeta = "";
+    private static RequestQueue requestQueue;
 
     private TestNeworderBinding binding;
     private Compania compania;
@@ -320,7 +321,9 @@ public class FragmentNuevoPedidoContenedor extends Fragment implements View.OnCl
         pd.setMessage("Por favor espere.");
         pd.setCancelable(false);
         pd.show();
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Constantes.URL_GAS_EXPRESS + Constantes.ADD_PEDIDOS, response -> {
             pd.dismiss();
             try {
