@@ -196,20 +196,22 @@ public class FragmentALIAS extends AppCompatActivity implements View.OnClickList
                     startActivity(intent);
                 }else if(TipoSincronizacion == 1){
                     // Service and tank option come from the stored record so they can be passed on
-                    // to FragmentPOSTAL. id_circulo must name an existing CirculoSicoGas.
+                    // to FragmentPOSTAL. A new address has no stored record, so they are not sent.
                     CirculoSicoGas circuloSicoGas = CirculoSicoGasDataSource.obtenerCirculoSicoGasID(this,id_circulo);
-                    // The byte casts keep only the low 8 bits. For example, a value of 200 would
-                    // arrive as -56.
-                    byte id_servicio = (byte) (int) circuloSicoGas.getIdServicio();
-                    byte capacidad = (byte) circuloSicoGas.getCatTanquesopcion();
                     Intent intent1 = new Intent(this, FragmentPOSTAL.class);
                     intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent1.putExtra("Alias", edt_alias.getText().toString());
                     intent1.putExtra("Contacto", edt_contacto.getText().toString());
                     intent1.putExtra("principal", checkbox_pincipal.isChecked());
                     intent1.putExtra("id_sesion",id_sesion);
-                    intent1.putExtra("Servicio",id_servicio);
-                    intent1.putExtra("Capacidad",capacidad);
+                    if (circuloSicoGas != null) {
+                        // The byte casts keep only the low 8 bits. For example, a value of 200 would
+                        // arrive as -56.
+                        byte id_servicio = (byte) (int) circuloSicoGas.getIdServicio();
+                        byte capacidad = (byte) circuloSicoGas.getCatTanquesopcion();
+                        intent1.putExtra("Servicio",id_servicio);
+                        intent1.putExtra("Capacidad",capacidad);
+                    }
                     intent1.putExtra("id_circulo", id_circulo);
                     intent1.putExtra("TipoSincronizacion",TipoSincronizacion);
                     startActivity(intent1);
