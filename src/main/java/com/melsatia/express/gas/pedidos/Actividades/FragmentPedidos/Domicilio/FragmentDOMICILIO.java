@@ -94,7 +94,7 @@ public class FragmentDOMICILIO extends AppCompatActivity implements View.OnClick
         txt_sin_colonia = findViewById(R.id.txt_sin_colonia);
         txt_sin_colonia.setVisibility(View.GONE);
         // Alias must be non-null here, or toUpperCase throws.
-        txt_titulo_3.setText(Html.fromHtml("¿Cuál es la direccion de <a><b><font color='button_enabled'>" + alias.toUpperCase() + " </font></b></a> ?"));
+        txt_titulo_3.setText(Html.fromHtml("¿Cuál es la direccion de <a><b><font color='" + String.format("#%06X", 0xFFFFFF & getResources().getColor(R.color.button_enabled)) + "'>" + alias.toUpperCase() + " </font></b></a> ?"));
         Button btn_paso3 = findViewById(R.id.btn_paso3);
         btn_paso3.setOnClickListener(this);
         id_circulo = intent.getLongExtra("id_circulo", 0);
@@ -176,6 +176,7 @@ public class FragmentDOMICILIO extends AppCompatActivity implements View.OnClick
                 // only entry is the sentinel itself.
                 if (ListColonias.size() == 1) {
                     edt_colonia.setText(ListColonias.get(0));
+                    txt_sin_colonia.setVisibility(View.VISIBLE);
                 }
                 edt_calle.setText(intent.getStringExtra("Calle"));
                 edt_numero.setText(intent.getStringExtra("Numero"));
