@@ -56,6 +56,7 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
     private int idEstado = 0;
     private int idmunicipio = 0;
     private int TipoSincronizacion;
+    private RequestQueue colaPeticiones;
 
     private EditText txt_sin_colonia_help_postal;
     private TextView spn_estado_dialog;
@@ -226,7 +227,7 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
     private void Estadoslist() {
         try {
             final RequestQueue requestQueue;
-            requestQueue = Volley.newRequestQueue(this);
+            requestQueue = obtenerCola();
             String url_comentarios = Constantes.URL_GAS_EXPRESS + "/v1/EstadosTodos";
             StringRequest request;
             request = new StringRequest(Request.Method.GET, url_comentarios, response -> {
@@ -243,6 +244,7 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                adapterEstado.notifyDataSetChanged();
             }, Throwable::printStackTrace) {
                 @Override
                 protected Map<String, String> getParams() {
@@ -273,7 +275,8 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
                 }
 
                 @Override
-                public void retry(VolleyError error) {
+                public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
             requestQueue.add(request);
@@ -286,7 +289,7 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
     private void municipioslist(int idestado) {
         try {
             final RequestQueue requestQueue;
-            requestQueue = Volley.newRequestQueue(this);
+            requestQueue = obtenerCola();
             String url_comentarios = Constantes.URL_GAS_EXPRESS + "/v1/MunicipiosTodos" + "/" + idestado;
             StringRequest request;
             request = new StringRequest(Request.Method.GET, url_comentarios, response -> {
@@ -303,6 +306,7 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                adaperMunicipio.notifyDataSetChanged();
             }, Throwable::printStackTrace) {
                 @Override
                 protected Map<String, String> getParams() {
@@ -330,7 +334,8 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
                 }
 
                 @Override
-                public void retry(VolleyError error) {
+                public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
             requestQueue.add(request);
@@ -344,7 +349,7 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
 
         try {
             final RequestQueue requestQueue;
-            requestQueue = Volley.newRequestQueue(this);
+            requestQueue = obtenerCola();
             String url_comentarios = Constantes.URL_GAS_EXPRESS + "/v1/AsentamientosTodos" + "/" + idmunicipio;
             StringRequest request;
             request = new StringRequest(Request.Method.GET, url_comentarios, response -> {
@@ -376,6 +381,7 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                adaperColonia.notifyDataSetChanged();
             }, Throwable::printStackTrace) {
                 @Override
                 protected Map<String, String> getParams() {
@@ -404,7 +410,8 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
                 }
 
                 @Override
-                public void retry(VolleyError error) {
+                public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
             requestQueue.add(request);
@@ -513,7 +520,7 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
             // Instantiate the RequestQueue.
             List<Sesion> listaSesion = RegistroDataSource.obtenerSesionActiva(this);
 
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = obtenerCola();
             // The postal code chosen from the list and the first active session id form the path,
             // for example /v1/codigoPostal/<code>/<sessionId>.
             String url = Constantes.URL_GAS_EXPRESS + "/v1/codigoPostal" +
@@ -616,7 +623,8 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
                 }
 
                 @Override
-                public void retry(VolleyError error) {
+                public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
 
@@ -626,6 +634,21 @@ public class FragmentHELPPOSTAL extends AppCompatActivity implements View.OnClic
             e.printStackTrace();
         }
 
+    }
+
+    private RequestQueue obtenerCola() {
+        if (colaPeticiones == null) {
+            colaPeticiones = Volley.newRequestQueue(this);
+        }
+        return colaPeticiones;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (colaPeticiones != null) {
+            colaPeticiones.stop();
+        }
     }
 
     @Override
