@@ -102,7 +102,7 @@ public class FragmentPAGO extends AppCompatActivity implements Interfaces.ICallB
         btn_paso5 = findViewById(R.id.btn_paso5);
         Button btn_tarjetas = findViewById(R.id.btn_pago);
         TextView txt= findViewById(R.id.txt_titulo_5);
-        txt.setText(Html.fromHtml("Selecciona el método de pago para <a><br><b><font color='button_enabled'>"+alias.toUpperCase()+" </font></b></br></a>"));
+        txt.setText(Html.fromHtml("Selecciona el método de pago para <a><br><b><font color='" + String.format("#%06X", 0xFFFFFF & getResources().getColor(R.color.button_enabled)) + "'>"+alias.toUpperCase()+" </font></b></br></a>"));
         btn_paso5.setOnClickListener(this);
         btn_tarjetas.setOnClickListener(this);
 
@@ -249,9 +249,11 @@ public class FragmentPAGO extends AppCompatActivity implements Interfaces.ICallB
     @Override
     public void onStart() {
         super.onStart();
-        // A new queue is created on every start. agregar and modificar only run from clicks, so a
-        // queue always exists by then.
-        qPeticiones = Volley.newRequestQueue(this);
+        // The queue is created on the first start and reused afterwards. agregar and modificar only
+        // run from clicks, so a queue always exists by then.
+        if (qPeticiones == null) {
+            qPeticiones = Volley.newRequestQueue(this);
+        }
 
     }
 
@@ -261,10 +263,6 @@ public class FragmentPAGO extends AppCompatActivity implements Interfaces.ICallB
         progressDialog.setMessage("Por favor espere.");
         progressDialog.setCancelable(false);
         progressDialog.show();
-        // The other addresses lose their principal flag locally before the server answers.
-        if (principalTank && !principal){
-            CirculoDataSource.actualizarTanquePrincipal(FragmentPAGO.this,false,id_sesion);
-        }
         // The URL has the form /v1/Domicilios/{user id}.
         StringRequest postRequest =new StringRequest(Request.Method.POST, Constantes.URL_GAS_EXPRESS+"/v1/Domicilios/"+ RegistroDataSource.obtenerIdUsuario(FragmentPAGO.this),
                 response -> {
@@ -299,6 +297,10 @@ public class FragmentPAGO extends AppCompatActivity implements Interfaces.ICallB
                     circulo.setNumerocontacto(contacto);
                     circulo.setIdtarjeta(idTarjeta);
                     circulo.setActivoDomicilio(true);
+                    // The other addresses lose their principal flag locally once the server answers.
+                    if (principalTank && !principal){
+                        CirculoDataSource.actualizarTanquePrincipal(FragmentPAGO.this,false,id_sesion);
+                    }
                     CirculoDataSource.insertarCirculo(FragmentPAGO.this, circulo);
                     // On a first login the login is marked done and the app moves to the container
                     // screen with the new address id.
@@ -400,8 +402,8 @@ public class FragmentPAGO extends AppCompatActivity implements Interfaces.ICallB
             // button enabled.
             if (response.equals("1")){
                 if (TipoSincronizacion==1){
-                    // This mirrors agregar, except the other addresses lose their principal flag
-                    // only after the server confirms the update.
+                    // This mirrors agregar: the other addresses lose their principal flag only
+                    // after the server confirms the update.
                     if (principalTank && !principal){
                         CirculoSicoGasDataSource.actualizarTanquePrincipalCirculoSicoGas(getApplicationContext(),false,id_sesion);
                     }
@@ -483,8 +485,8 @@ public class FragmentPAGO extends AppCompatActivity implements Interfaces.ICallB
             }
 
             @Override
-            public void retry(VolleyError error) {
-
+            public void retry(VolleyError error) throws VolleyError {
+                throw error;
             }
         };
 
@@ -511,7 +513,7 @@ public class FragmentPAGO extends AppCompatActivity implements Interfaces.ICallB
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("Alias",alias);
         intent.putExtra("Contacto",contacto);
-        intent.putExtra("principal",principal);
+        intent.putExtra("principal",principalTank);
         intent.putExtra("id_sesion",id_sesion);
         intent.putExtra("Servicio",id_servicio);
         intent.putExtra("Capacidad",id_capacidad);
