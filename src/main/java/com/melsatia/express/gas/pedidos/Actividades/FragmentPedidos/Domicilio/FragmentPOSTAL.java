@@ -66,6 +66,7 @@ public class FragmentPOSTAL extends AppCompatActivity implements View.OnClickLis
     private long id_circulo;
     private EditText number1,number2,number3,number4,number5;
     private boolean principal;
+    private RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -158,7 +159,7 @@ public class FragmentPOSTAL extends AppCompatActivity implements View.OnClickLis
         }
 
         // The "Alias" extra is required, because toUpperCase on a missing alias throws.
-        txt_titulo_3p.setText(Html.fromHtml("Indica el codigo postal de <a><b><font color='button_enabled'>" + alias.toUpperCase() + " </font></b></a> ?"));
+        txt_titulo_3p.setText(Html.fromHtml("Indica el codigo postal de <a><b><font color='" + String.format("#%06X", 0xFFFFFF & getResources().getColor(R.color.button_enabled)) + "'>" + alias.toUpperCase() + " </font></b></a> ?"));
 
         // Watchers are attached only after the prefill above, so the setText calls neither move
         // focus nor show the incomplete-code dialog.
@@ -231,7 +232,9 @@ public class FragmentPOSTAL extends AppCompatActivity implements View.OnClickLis
         try {
             List<Sesion> listSesion = RegistroDataSource.obtenerSesionActiva(this);
             edt_postal = number1.getText().toString() + number2.getText().toString() + number3.getText().toString() + number4.getText().toString() + number5.getText().toString();
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
 
             // The session id comes from the first active session. An empty list throws here, and
             // the outer catch only logs it, so no request is sent and the user sees nothing.
@@ -344,7 +347,8 @@ public class FragmentPOSTAL extends AppCompatActivity implements View.OnClickLis
                 }
 
                 @Override
-                public void retry(VolleyError error) {
+                public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
 
             });
@@ -405,6 +409,14 @@ public class FragmentPOSTAL extends AppCompatActivity implements View.OnClickLis
             startActivity(FragmentALIAS);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
