@@ -108,6 +108,7 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
     private List<Circulo> aliasCirculos;
     private List<CirculoSicoGas> aliasCirculosSicoGas;
     private static ICallBackPedidosListaPendientes iCallBackPedidosListaPendientes;
+    private static RequestQueue colaPeticiones;
 
     /**
      * Fragments need a public no-argument constructor so the system can recreate them.
@@ -219,7 +220,7 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
                             // swallows it, and the fields keep their previous values.
                             CirculoDataSource.actualizarCirculo(getActivity(), circulosExistentes.get(0).getAlias(), circulosExistentes.get(0).getCalle(), circulosExistentes.get(0).getColonia(), circulosExistentes.get(0).getNumero(), circulosExistentes.get(0).getNumeroInt(), circulosExistentes.get(0).getCodigoPostal(), circulosExistentes.get(0).getTipoPago(), true, circulosExistentes.get(0).getDomicilioLat(), circulosExistentes.get(0).getDomicilioLng(), circulosExistentes.get(0).getReferencia(), circulosExistentes.get(0).getIdServicio(), circulosExistentes.get(0).getCatTanquesopcion(), circulosExistentes.get(0).getNumerocontacto(), circulosExistentes.get(0).getIdtarjeta(), circulosExistentes.get(0).getEstado(), circulosExistentes.get(0).getMunicipio(), circulosExistentes.get(0).getIdGeoEstados(), circulosExistentes.get(0).getId());
                             circuloPrincipal = CirculoDataSource.obtenerPrincipal(getActivity(), id_sesion);
-                            RequestQueue requestQueue = Volley.newRequestQueue(requireActivity());
+                            RequestQueue requestQueue = obtenerColaPeticiones();
                             // Sends the same first address to the server as a PUT with EsPrincipal
                             // true, so the server agrees with the local change. The response body
                             // is ignored, and errors are only printed.
@@ -274,8 +275,8 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
                                 }
 
                                 @Override
-                                public void retry(VolleyError error) {
-
+                                public void retry(VolleyError error) throws VolleyError {
+                                    throw error;
                                 }
                             };
                             stringRequest.setRetryPolicy(retryPolicy);
@@ -446,6 +447,7 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
 
     @Override
     public void PorcentajeDeGas(int porcentaje, int bateria, String fecha, boolean recargaTiempo) {
+        String colorBoton = String.format("#%06X", 0xFFFFFF & vista.getResources().getColor(R.color.button_enabled));
         System.out.println(porcentaje);
         txtBateria = vista.findViewById(R.id.txtBateria);
         txtFechaLectura = vista.findViewById(R.id.txtFechaLectura);
@@ -465,13 +467,13 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
         // example, 35 draws an orange arc of 94.5 degrees.
         if (porcentaje <= 20) {
             grafica(porcentaje, "#FF0000", iv, iv3, iv4);
-            txtFechaLectura.setText(Html.fromHtml("<a><br><b><font color='button_enabled' >NIVEL DEL TANQUE</font></b></br></a><a><br><b><font color='button_enabled'> Última lectura hace:  </font></b></br></a><a><br><b><font color='button_enabled'>" + fechaLectura.replace(",", "de") + " </font></b></br></a>"));
+            txtFechaLectura.setText(Html.fromHtml("<a><br><b><font color='" + colorBoton + "' >NIVEL DEL TANQUE</font></b></br></a><a><br><b><font color='" + colorBoton + "'> Última lectura hace:  </font></b></br></a><a><br><b><font color='" + colorBoton + "'>" + fechaLectura.replace(",", "de") + " </font></b></br></a>"));
         } else if (porcentaje <= 50) {
             grafica(porcentaje, "#FF9900", iv, iv3, iv4);
-            txtFechaLectura.setText(Html.fromHtml("<a><br><b><font color='button_enabled' >NIVEL DEL TANQUE</font></b></br></a><a><br><b><font color='button_enabled'> Última lectura hace:  </font></b></br></a><a><br><b><font color='button_enabled'>" + fechaLectura.replace(",", "de") + " </font></b></br></a>"));
+            txtFechaLectura.setText(Html.fromHtml("<a><br><b><font color='" + colorBoton + "' >NIVEL DEL TANQUE</font></b></br></a><a><br><b><font color='" + colorBoton + "'> Última lectura hace:  </font></b></br></a><a><br><b><font color='" + colorBoton + "'>" + fechaLectura.replace(",", "de") + " </font></b></br></a>"));
         } else {
             grafica(porcentaje, "#39B54A", iv, iv3, iv4);
-            txtFechaLectura.setText(Html.fromHtml("<a><b><font color='button_enabled' >NIVEL DEL TANQUE</font></b></a><a><br><br><b><font color='button_enabled'> Última lectura hace:  </font></b></br></br></a><a><br><b><font color='button_enabled'>" + fechaLectura.replace(",", "de") + " </font></b></br></a>"));
+            txtFechaLectura.setText(Html.fromHtml("<a><b><font color='" + colorBoton + "' >NIVEL DEL TANQUE</font></b></a><a><br><br><b><font color='" + colorBoton + "'> Última lectura hace:  </font></b></br></br></a><a><br><b><font color='" + colorBoton + "'>" + fechaLectura.replace(",", "de") + " </font></b></br></a>"));
         }
         //VALIDACION DE BATERIA
         if (bateria <= 10) {
@@ -537,6 +539,7 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
     // Muestra el indicador en espera de la primera lectura del medidor
     @Override
     public void SensorSinRegistros() {
+        String colorBoton = String.format("#%06X", 0xFFFFFF & vista.getResources().getColor(R.color.button_enabled));
         txtBateria = vista.findViewById(R.id.txtBateria);
         txtFechaLectura = vista.findViewById(R.id.txtFechaLectura);
         text_configurar_sensor.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.i_configurar_p, 0, 0, 0);
@@ -545,7 +548,7 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
         ImageView iv3 = vista.findViewById(R.id.iv3);
         ImageView iv4 = vista.findViewById(R.id.iv4);
         grafica(0, "#E2E2E2", iv, iv3, iv4);
-        txtFechaLectura.setText(Html.fromHtml("<a><br><b><font color='button_enabled' >NIVEL DEL TANQUE</font></b></br></a><a><br><b><font color='button_enabled'>" + getString(R.string.Medidorreciénenlazado) + " </font></b></br></a><a><br><b><font color='button_enabled'> esperando primera lectura  </font></b></br></a>"));
+        txtFechaLectura.setText(Html.fromHtml("<a><br><b><font color='" + colorBoton + "' >NIVEL DEL TANQUE</font></b></br></a><a><br><b><font color='" + colorBoton + "'>" + getString(R.string.Medidorreciénenlazado) + " </font></b></br></a><a><br><b><font color='" + colorBoton + "'> esperando primera lectura  </font></b></br></a>"));
         txtBateria.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.i_bateria_vacia, 0, 0, 0);
         txtBateria.setTextColor(Color.parseColor("#E2E2E2"));
         txtBateria.setText(Html.fromHtml("<a><b><font color='#E2E2E2' >Esperando </font></b></a><a><br><b><font color='#686868'><small>Bateria </small></small></font></b></br></a>"));
@@ -641,6 +644,12 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
         }
     }
 
+    private RequestQueue obtenerColaPeticiones() {
+        if (colaPeticiones == null)
+            colaPeticiones = Volley.newRequestQueue(requireContext().getApplicationContext());
+        return colaPeticiones;
+    }
+
     /**
      * Asks the server which companies serve the selected address and then continues the order
      * flow. A Circulo is matched by coordinates and service, and a SicoGas address by company,
@@ -688,7 +697,7 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
                 }
                 parametros.put("Version", Objects.requireNonNull(pInfo).versionName);
             }
-            RequestQueue requestQueue = Volley.newRequestQueue(requireContext());
+            RequestQueue requestQueue = obtenerColaPeticiones();
             StringRequest stringRequest;
             stringRequest = new StringRequest(Request.Method.POST, url, response -> {
                 // All stored companies are deleted before parsing. A malformed response therefore
@@ -865,8 +874,8 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
                 }
 
                 @Override
-                public void retry(VolleyError error) {
-
+                public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             };
             stringRequest.setRetryPolicy(retryPolicy);
@@ -882,6 +891,7 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
      * check before an order is created.
      */
     private void procesoCargaCompanias(List<Compania> compania, int type) {
+        String colorBoton = String.format("#%06X", 0xFFFFFF & getResources().getColor(R.color.button_enabled));
         if (compania.isEmpty()) {
             DialogUtilidades.DialogUtiContacto(getActivity());
             if (circuloPrincipal != null)
@@ -936,6 +946,13 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
                     }
                     break;
             }
+        } else if (circuloPrincipalSicoGas != null) {
+            List<PedidoSicoGas> pedidosSicoGas = PedidoSicoGasDataSource.obtenerexistenteversiondosPedidoSicoGas(getActivity(), id_circulo_existente, (byte) 3, (byte) 48, (byte) 25, (byte) 11, (byte) 24);
+            if (pedidosSicoGas.isEmpty()) {
+                callBackPedidos.darAltaPedido(circuloPrincipal, circuloPrincipalSicoGas, type);
+            } else {
+                DialogUtilidades.DialogUtiPedidoProgramado(getActivity());
+            }
         } else {
             List<Pedido> pedidos = PedidoDataSource.obtenerexistenteversiondos(getActivity(), id_circulo_existente, (byte) 3, (byte) 48, (byte) 25, (byte) 11, (byte) 24);
             if (!pedidos.isEmpty()) {
@@ -981,7 +998,7 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
                             // With idServicio 1 the text reads "servicio Estacionario pendiente
                             // ... sólo puedes pedir de Cilindro", the button reads "Pedir
                             // Cilindro", and it sends type 2.
-                            String cadena = "Actualmente tienes un servicio %s pendiente en <a><b><font color='button_enabled'>" + prueba + " </font></b></a>, sólo puedes pedir %s, ¿Desea continuar?.";
+                            String cadena = "Actualmente tienes un servicio %s pendiente en <a><b><font color='" + colorBoton + "'>" + prueba + " </font></b></a>, sólo puedes pedir %s, ¿Desea continuar?.";
                             txt_texto_anuncio.setText(Html.fromHtml(String.format(cadena, idServicio == 1 ? "Estacionario" : "de Cilindro", idServicio == 2 ? "Estacionario" : tipo2)));
                             txt_pedir.setText(String.format("Pedir %s", idServicio == 2 ? "Estacionario" : tipo));
                             txt_pedir.setOnClickListener(view -> {
@@ -997,7 +1014,7 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
                             TextView txt_cancelar = dialogManana.findViewById(R.id.txt_cancelar);
                             TextView txt_pedir = dialogManana.findViewById(R.id.txt_pedir);
                             TextView txt_texto_anuncio = dialogManana.findViewById(R.id.txt_texto_anuncio);
-                            String cadena = "Actualmente tienes un servicio %s pendiente en <a><b><font color='button_enabled'>" + prueba + " </font></b></a>, sólo puedes pedir %s, ¿Desea continuar?.";
+                            String cadena = "Actualmente tienes un servicio %s pendiente en <a><b><font color='" + colorBoton + "'>" + prueba + " </font></b></a>, sólo puedes pedir %s, ¿Desea continuar?.";
                             // With idServicio 2 the text reads "servicio de Cilindro pendiente ...
                             // sólo puedes pedir Estacionario", the button reads "Pedir
                             // Estacionario", and it sends type 1.
@@ -1017,11 +1034,11 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
                         TextView txt_cancelar = dialogCilindro.findViewById(R.id.txt_cancelar);
                         TextView txt_pedir = dialogCilindro.findViewById(R.id.txt_pedir);
                         TextView txt_texto_anuncio = dialogCilindro.findViewById(R.id.txt_texto_anuncio);
-                        String cadena = "Actualmente tienes un servicio %s pendiente en <a><b><font color='button_enabled'>" + prueba + " </font></b></a>, sólo puedes pedir %s, ¿Desea continuar?.";
+                        String cadena = "Actualmente tienes un servicio %s pendiente en <a><b><font color='" + colorBoton + "'>" + prueba + " </font></b></a>, sólo puedes pedir %s, ¿Desea continuar?.";
                         txt_texto_anuncio.setText(Html.fromHtml(String.format(cadena, idServicio == 2 ? tipo2 : "Estacionario", idServicio == 1 ? tipo2 : "Estacionario")));
                         txt_pedir.setText(String.format("Pedir %s", idServicio != 1 ? "Estacionario" : tipo2));
                         txt_pedir.setOnClickListener(view -> {
-                            callBackPedidos.darAltaPedido(circuloPrincipal, circuloPrincipalSicoGas, 2);
+                            callBackPedidos.darAltaPedido(circuloPrincipal, circuloPrincipalSicoGas, 1);
                             dialogCilindro.dismiss();
                         });
                         txt_cancelar.setOnClickListener(view -> dialogCilindro.dismiss());
@@ -1033,11 +1050,11 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
                         TextView txt_cancelar = dialogEstacionario.findViewById(R.id.txt_cancelar);
                         TextView txt_pedir = dialogEstacionario.findViewById(R.id.txt_pedir);
                         TextView txt_texto_anuncio = dialogEstacionario.findViewById(R.id.txt_texto_anuncio);
-                        String cadena = "Actualmente tienes un servicio %s pendiente en <a><b><font color='button_enabled'>" + prueba + " </font></b></a>, sólo puedes pedir %s, ¿Desea continuar?.";
+                        String cadena = "Actualmente tienes un servicio %s pendiente en <a><b><font color='" + colorBoton + "'>" + prueba + " </font></b></a>, sólo puedes pedir %s, ¿Desea continuar?.";
                         txt_texto_anuncio.setText(Html.fromHtml(String.format(cadena, idServicio == 1 ? "Estacionario" : tipo2, idServicio == 2 ? "Estacionario" : tipo2)));
                         txt_pedir.setText(String.format("Pedir %s", idServicio == 2 ? "Estacionario" : tipo));
                         txt_pedir.setOnClickListener(view -> {
-                            callBackPedidos.darAltaPedido(circuloPrincipal, circuloPrincipalSicoGas, 1);
+                            callBackPedidos.darAltaPedido(circuloPrincipal, circuloPrincipalSicoGas, 2);
                             dialogEstacionario.dismiss();
                         });
                         txt_cancelar.setOnClickListener(view -> dialogEstacionario.dismiss());
@@ -1299,6 +1316,7 @@ public class FragmentPedido extends Fragment implements View.OnClickListener, In
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            this.holder = (ViewHolder) holder;
             final SpinnerAlias spinnerAlias = this.spinnerAlias.get(position);
             // tipo 0 is a Circulo and always shows the hybrid icon. tipo 1 is a SicoGas address,
             // whose icon depends on the service.
