@@ -92,8 +92,8 @@ class HistorialTicket : AppCompatActivity() {
                 txtCantidad.text = this.resources.getString(R.string.monto_ticket)
                 textViewTotal.text = String.format("$%.2f", monto.toDouble())
             } else if (idServicio == 6L) {
-                if (cantidad.equals("1", ignoreCase = true)) {
-                    txtCantidad.text = String.format("%s Litro", cantidad)
+                if (cantidad.equals("1.0", ignoreCase = true)) {
+                    txtCantidad.text = String.format("%s Litro", cantidad.removeSuffix(".0"))
                 } else {
                     txtCantidad.text = String.format("%s Litros", cantidad)
                 }
