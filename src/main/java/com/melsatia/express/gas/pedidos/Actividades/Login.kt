@@ -78,7 +78,7 @@ class Login : Activity(),
                 putString("apellido", _apellido)
             }.apply()
 
-            return false
+            return true
         }
         return false
     }
