@@ -166,9 +166,9 @@ class Menu : AppCompatActivity(), View.OnClickListener {
 
                 val intent2 = Intent(getApplicationContext(), Login::class.java)
                 intent2.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-                intent2.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent2.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
                 startActivity(intent2)
             }
