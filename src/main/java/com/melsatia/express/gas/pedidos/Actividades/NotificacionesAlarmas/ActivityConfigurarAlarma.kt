@@ -427,9 +427,9 @@ class ActivityConfigurarAlarma : AppCompatActivity(), View.OnClickListener,
     override fun onResume() {
         super.onResume()
 
-        if (!edit) {
-            // For a new alarm this runs after onCreate and on every return to the screen. Any
-            // address picked in the dialog is therefore replaced by the principal one again.
+        if (!edit && domicilio == null && domicilioPerf == null) {
+            // For a new alarm the principal is only loaded here while no address is set, so an
+            // address picked in the dialog is kept.
             obtenerPrincipal()
         }
 
@@ -547,8 +547,8 @@ class ActivityConfigurarAlarma : AppCompatActivity(), View.OnClickListener,
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         /**
-         * Set on each onCreateViewHolder. onBindViewHolder writes through this field rather than
-         * through its holder parameter.
+         * Set on each onCreateViewHolder, and by onBindViewHolder to the holder being bound before
+         * it writes through this field.
          */
         lateinit var holder: ViewHolder
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -561,6 +561,7 @@ class ActivityConfigurarAlarma : AppCompatActivity(), View.OnClickListener,
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val spinner = spinnerAlias[position]
+            this.holder = holder as ViewHolder
 
             // Only tipo 0 (a Circulo row) and tipo 1 (a CirculoSicoGas row) are drawn. For tipo 1,
             // idServicio 1 shows the cylinder icon and 2 the stationary one. Any other combination
