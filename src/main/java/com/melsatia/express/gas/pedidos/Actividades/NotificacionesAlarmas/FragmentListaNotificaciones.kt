@@ -41,12 +41,12 @@ class FragmentListaNotificaciones : Fragment() {
         layoutManager.reverseLayout = true
         layoutManager.stackFromEnd = true
         recyclerView.setLayoutManager(layoutManager)
-        // Must be set before the adapter below is created, which receives it. requireActivity
+        // Holds the application context; the adapter below receives the activity. requireActivity
         // throws if the fragment is not attached.
-        FragmentListaNotificaciones.context = requireActivity()
+        FragmentListaNotificaciones.context = requireActivity().applicationContext
         // Read synchronously each time the view is created, and filtered by the current user's id.
         val lista: List<NotificacionesHistorial> = NotificacionesHistorialDataSource.obtenerModuloNotificaciones(activity!!, RegistroDataSource.obtenerIdUsuario(activity!!))
-        val listaNotificaciones = ListaNotificaciones(FragmentListaNotificaciones.context, lista)
+        val listaNotificaciones = ListaNotificaciones(requireActivity(), lista)
         recyclerView.setAdapter(listaNotificaciones)
         listaNotificaciones.notifyDataSetChanged()
         return rootView
