@@ -37,6 +37,7 @@ class ListaAlarmas(private val context: Context, private val AlarmasObtener: Lis
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        this.holder = holder as ViewHolder
         val alarmas = AlarmasObtener[position]
         val idDomicilio = alarmas.idDomicilio
         val idDomicilioPerf = alarmas.idDomicilioPerf
