@@ -60,11 +60,11 @@ class FacturaPDF : AppCompatActivity(), OnPageChangeListener,
             facturarSicoGas = FacturarSicoGasDataSource.obtenerRFCidFacturarSicoGaspdf(this, id)
             val consecutivoRFC = facturarSicoGas.rfc
             // Query string handed to the download in rfcUrl.
-            pdf = "rfc=" + consecutivoRFC + "serie=" + serie + "&folio=" + folio + "&extension=pdf"
+            pdf = "rfc=" + consecutivoRFC + "&serie=" + serie + "&folio=" + folio + "&extension=pdf"
             rfc = facturarSicoGas.rfc.toString()
         } else {
             val consecutivoRFC = facturars!!.rfc
-            pdf = "rfc=" + consecutivoRFC + "serie=" + serie + "&folio=" + folio + "&extension=pdf"
+            pdf = "rfc=" + consecutivoRFC + "&serie=" + serie + "&folio=" + folio + "&extension=pdf"
             rfc = facturars!!.rfc.toString()
         }
 
@@ -120,10 +120,10 @@ class FacturaPDF : AppCompatActivity(), OnPageChangeListener,
         try {
             // Every ":" in the path becomes "." (for example "a:b" becomes "a.b"). The same
             // replaced path is used to open the file below.
-            val fOut = FileOutputStream(fileString.replace(":", "."))
-            fOut.write(byteArray)
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(fileString.replace(":", ".")).use { fOut ->
+                fOut.write(byteArray)
+                fOut.flush()
+            }
             pdf(fileString.replace(":", "."), pdfView)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
