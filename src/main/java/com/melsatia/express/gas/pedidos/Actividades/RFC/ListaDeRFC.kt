@@ -40,6 +40,7 @@ class ListaDeRFC(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Establecer datos en las vistas del ViewHolder
+        this.holder = holder as ViewHolder
         val rfc: Rfc = rfc[position]
         // Tipo 0 reads from FacturarDataSource and tipo 1 from FacturarSicoGasDataSource. Any
         // other tipo fills no text, and a click on it does nothing.
