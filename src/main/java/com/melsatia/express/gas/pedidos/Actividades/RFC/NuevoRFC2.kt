@@ -14,6 +14,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.android.volley.RequestQueue
 import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
@@ -40,6 +41,7 @@ class NuevoRFC2 : AppCompatActivity(), View.OnClickListener {
     private lateinit var adapterEstado: ArrayAdapter<*>
     private val arrayEstadotext = ArrayList<String>()
     private val arrayEstadoid = ArrayList<Int>()
+    private var colaEstados: RequestQueue? = null
 
     private lateinit var edtRfcCalle: EditText
     private lateinit var edtRfcNumero: EditText
@@ -335,6 +337,13 @@ class NuevoRFC2 : AppCompatActivity(), View.OnClickListener {
         return super.onOptionsItemSelected(item)
     }
 
+    override fun onDestroy() {
+        colaEstados?.cancelAll { true }
+        colaEstados?.stop()
+        colaEstados = null
+        super.onDestroy()
+    }
+
     private fun dialogSpinnerEstado() {
 
         val builder = AlertDialog.Builder(
@@ -365,7 +374,7 @@ class NuevoRFC2 : AppCompatActivity(), View.OnClickListener {
 
     private fun estadoslist() {
         try {
-            val queue = Volley.newRequestQueue(this)
+            val queue = colaEstados ?: Volley.newRequestQueue(this).also { colaEstados = it }
             val solicitud: StringRequest = object : StringRequest(
                 Method.GET,
                 Constantes.URL_GAS_EXPRESS + "/v1/EstadosTodos",
@@ -393,6 +402,7 @@ class NuevoRFC2 : AppCompatActivity(), View.OnClickListener {
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
+                    adapterEstado.notifyDataSetChanged()
                 },
                 { error -> error.printStackTrace() }) {
                 override fun getParams(): Map<String, String> {
@@ -416,6 +426,7 @@ class NuevoRFC2 : AppCompatActivity(), View.OnClickListener {
             solicitud.setRetryPolicy(object : RetryPolicy {
                 @Throws(VolleyError::class)
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
 
                 override fun getCurrentTimeout(): Int {
