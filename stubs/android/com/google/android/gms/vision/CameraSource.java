@@ -48,6 +48,11 @@ public class CameraSource {
         }
     }
 
+    /** Stops the frames; the camera is free again. */
+    public void release() {
+        stop();
+    }
+
     private void run() {
         while (frames == Thread.currentThread()) {
             detector.receiveFrame(frame());

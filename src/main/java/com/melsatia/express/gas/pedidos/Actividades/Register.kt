@@ -77,8 +77,8 @@ class Register : AppCompatActivity(), View.OnClickListener, Interfaces.ICallBack
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setTitle(R.string.Registro)
-        // Holds the most recently created instance. It is set here and never cleared in this
-        // class.
+        // Holds the most recently created instance. It is set here and cleared when that
+        // instance is destroyed.
         Register_2 = this
         val i = intent
         val calle = i.getStringExtra("calle")
@@ -362,6 +362,7 @@ class Register : AppCompatActivity(), View.OnClickListener, Interfaces.ICallBack
             && binding.edtRegisterName.getText().toString().trim { it <= ' ' }
                 .isNotEmpty() && binding.edtRegisterLastname.getText().toString()
                 .trim { it <= ' ' }.isNotEmpty() && !refreshedToken.equals("null", ignoreCase = true)
+            && (!edit || refreshedToken != null)
         ) {
             if (edit) {
                 val actualizar = ActualizarRegistro()
@@ -459,6 +460,9 @@ class Register : AppCompatActivity(), View.OnClickListener, Interfaces.ICallBack
         val barcodeDetector = BarcodeDetector.Builder(this)
             .setBarcodeFormats(Barcode.ALL_FORMATS)
             .build()
+        if (::cameraSource.isInitialized) {
+            cameraSource.release()
+        }
         // The preview size is a request; CameraSource picks the closest size the camera supports.
         cameraSource = CameraSource.Builder(this, barcodeDetector)
             .setRequestedPreviewSize(1600, 1024)
@@ -534,6 +538,7 @@ class Register : AppCompatActivity(), View.OnClickListener, Interfaces.ICallBack
                             // empty value or "0" in any used field becomes "".
                             val array = token
                                 .split(":").toTypedArray()
+                            if (array.size < 10) return
                             val server = if (array[1].isNotEmpty() && !array[1].equals("0", ignoreCase = true)) {
                                 array[1]
                             } else {
@@ -582,12 +587,13 @@ class Register : AppCompatActivity(), View.OnClickListener, Interfaces.ICallBack
                                 rfc
                             )
                         }
-                        // tokenanterior is cleared only after wait() on this Runnable's own
-                        // monitor returns, so the same code stays ignored until then.
+                        // tokenanterior is cleared only after wait() on this activity's monitor
+                        // returns, when the activity is destroyed, so the same code stays ignored
+                        // until then.
                         val newThread : Thread = Thread(object : Runnable {
                             override fun run() {
                                 try {
-                                    synchronized(this) { (this as java.lang.Object).wait()
+                                    synchronized(this@Register) { (this@Register as java.lang.Object).wait()
                                         tokenanterior = ""
                                     }
                                 } catch (e: InterruptedException) {
@@ -654,5 +660,16 @@ class Register : AppCompatActivity(), View.OnClickListener, Interfaces.ICallBack
                 visibleGone(View.VISIBLE, View.GONE)
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (Register_2 === this) {
+            Register_2 = null
+        }
+        if (::cameraSource.isInitialized) {
+            cameraSource.release()
+        }
+        synchronized(this) { (this as java.lang.Object).notifyAll() }
+        super.onDestroy()
     }
 }
