@@ -20,10 +20,8 @@ import com.melsatia.express.gas.pedidos.baseDatos.dataSource.RegistroDataSource
  */
 class ActivityDomiciliosSensores : AppCompatActivity(), View.OnClickListener {
 
-    companion object {
-        private lateinit var context: Context
-        private lateinit var recyclerDomicilioDisponible: RecyclerView
-    }
+    private lateinit var context: Context
+    private lateinit var recyclerDomicilioDisponible: RecyclerView
 
     private lateinit var listaDomicilioDisponible: ListaDomicilioDisponible
     private lateinit var imei: String
