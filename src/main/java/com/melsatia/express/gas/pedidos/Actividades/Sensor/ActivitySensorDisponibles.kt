@@ -18,12 +18,13 @@ import java.util.Objects
 class ActivitySensorDisponibles : Activity(), Interfaces.IFragmentTransicion, View.OnClickListener, Interfaces.ICallBackSensorDisponibleRespuesta {
 
     private lateinit var tabLayout: TabLayout
+    private var enPrimerPlano = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_sensores_disponibles)
-        // The activity is kept in the companion object as a Context, so it outlives this instance.
-        context = this
+        // Only the application context is kept in the companion object.
+        context = applicationContext
         // The sensor lists arrive later through SensorDisponibleRespuesta. Until then the
         // fragments get the companion's empty lists.
         SensorDisponible().sensorDisponible(this, this)
@@ -119,8 +120,14 @@ class ActivitySensorDisponibles : Activity(), Interfaces.IFragmentTransicion, Vi
         fragmentTransaction.commit()
     }
 
+    override fun onPause() {
+        enPrimerPlano = false
+        super.onPause()
+    }
+
     override fun onResume() {
         super.onResume()
+        enPrimerPlano = true
         // Every resume shows DISPONIBLES again and adds another back-stack entry.
         reemplazarFragmentSiguiente(TagFragmentDisponibles.DISPONIBLES)
     }
@@ -128,8 +135,9 @@ class ActivitySensorDisponibles : Activity(), Interfaces.IFragmentTransicion, Vi
     override fun SensorDisponibleRespuesta(respuestaSensorDisponible: RespuestaSensorDisponible) {
         sensores_disponibles = respuestaSensorDisponible.disponibles
         sensores_asignados = respuestaSensorDisponible.instalados
-        // The fragment is rebuilt so it receives the lists that just arrived.
-        reemplazarFragmentSiguiente(TagFragmentDisponibles.DISPONIBLES)
+        // The fragment is rebuilt so it receives the lists that just arrived. When paused,
+        // onResume rebuilds it with these lists.
+        if (enPrimerPlano) reemplazarFragmentSiguiente(TagFragmentDisponibles.DISPONIBLES)
     }
 
     companion object {
