@@ -112,6 +112,7 @@ class ActivitySensorQR : AppCompatActivity(), View.OnClickListener , Interfaces.
     }
 
     private fun initQR() {
+        cameraSource?.release()
         val barcodeDetector = BarcodeDetector.Builder(this)
                 .setBarcodeFormats(Barcode.ALL_FORMATS)
                 .build()
@@ -144,7 +145,8 @@ class ActivitySensorQR : AppCompatActivity(), View.OnClickListener , Interfaces.
                     cameraSource!!.stop()
                 }
             })
-        } else if (camera == 1) {
+        }
+        if (camera == 1 || cameraView.holder.surface.isValid) {
             try {
                 cameraSource!!.start(cameraView.holder)
             } catch (e: IOException) {
@@ -185,7 +187,7 @@ class ActivitySensorQR : AppCompatActivity(), View.OnClickListener , Interfaces.
                                 try {
                                     // tokenanterior is cleared only after this wait returns. If
                                     // the wait is interrupted, the previous token stays blocked.
-                                    synchronized(this) { (this as java.lang.Object).wait()
+                                    synchronized(this@ActivitySensorQR) { (this@ActivitySensorQR as java.lang.Object).wait()
                                         tokenanterior = ""
                                     }
                                 } catch (e: InterruptedException) {
@@ -196,6 +198,8 @@ class ActivitySensorQR : AppCompatActivity(), View.OnClickListener , Interfaces.
                         })
                         t.start()
                     }
+                } else {
+                    synchronized(this@ActivitySensorQR) { (this@ActivitySensorQR as java.lang.Object).notifyAll() }
                 }
             }
         })
@@ -218,6 +222,12 @@ class ActivitySensorQR : AppCompatActivity(), View.OnClickListener , Interfaces.
                 visibleGone(View.VISIBLE, View.GONE)
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cameraSource?.release()
+        synchronized(this) { (this as java.lang.Object).notifyAll() }
     }
 
     override fun CatalogoQR(context: Context, idDomicilio: Int, perfilamiento: Boolean, Imei: String, activity: Activity) {
