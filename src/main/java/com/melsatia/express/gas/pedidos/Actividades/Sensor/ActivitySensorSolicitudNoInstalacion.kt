@@ -144,9 +144,9 @@ class ActivitySensorSolicitudNoInstalacion : AppCompatActivity(), View.OnClickLi
                 } else {
                     aviso = 3
                 }
-                // This check also applies in email-only mode, where the phone field is hidden, so
-                // a short session phone blocks sending without the user seeing the field.
-                if (edtTelefonoSensorNo.length() == 10) {
+                // The phone length is checked only when the phone field is shown; email-only mode
+                // skips it.
+                if (radioCorreoNo.isChecked || edtTelefonoSensorNo.length() == 10) {
                     val acerca = SensorNoSolicitud()
                     val nombre = edtNombreSensorNo.text.toString()
                     telefono = if (radioCorreoNo.isChecked) null else edtTelefonoSensorNo.text.toString()
