@@ -68,6 +68,11 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_sensor_ubicacion_tanque)
+        if (savedInstanceState != null)
+        {
+            picture = savedInstanceState.getInt("picture", 0)
+            savedInstanceState.getString("urlFoto")?.let { urlFoto = it }
+        }
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.title = "Ubicaci\u00f3n del Tanque"
@@ -360,7 +365,7 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
         when (requestCode) {
             //camara
             1 -> {
-                var navegarConfiguracion: Boolean
+                var navegarConfiguracion = false
                 // On denial, the camera dialog is shown only when the system still allows a
                 // rationale. On grant the camera opens right away for the field already chosen in
                 // picture.
@@ -371,7 +376,7 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
                         Manifest.permission.CAMERA
                     )
                 }
-                else
+                else if (grantResults.isNotEmpty())
                 {
                     var output: File? = null
                     val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -452,6 +457,12 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("picture", picture)
+        if (::urlFoto.isInitialized) outState.putString("urlFoto", urlFoto)
+    }
+
     //recibe la foto de la camara y la asigna al tanque o a la placa segun picture
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -529,7 +540,10 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
                 // get() waits for the download to finish, so the bitmap is set only once it has
                 // arrived.
                 val bitmap = ImagenesUrl().execute(sensorObtenido!!.fotoPlaca)
-                buttonPlaca.setImageBitmap(bitmap.get())
+                Thread {
+                    val b = bitmap.get()
+                    runOnUiThread { buttonPlaca.setImageBitmap(b) }
+                }.start()
                 textFotoPlaca.visibility = View.GONE
 
             }
@@ -537,7 +551,10 @@ class ActivitySensorUbicacionTanque : AppCompatActivity(), View.OnClickListener,
             {
                 urlFotoTanque = sensorObtenido!!.fotoTanque
                 val bitmap = ImagenesUrl().execute(sensorObtenido!!.fotoTanque)
-                buttonTanque.setImageBitmap(bitmap.get())
+                Thread {
+                    val b = bitmap.get()
+                    runOnUiThread { buttonTanque.setImageBitmap(b) }
+                }.start()
                 textFotoTanque.visibility = View.GONE
             }
 
