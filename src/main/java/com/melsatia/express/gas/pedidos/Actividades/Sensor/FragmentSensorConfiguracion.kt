@@ -74,14 +74,13 @@ class FragmentSensorConfiguracion : Fragment(), View.OnClickListener {
         textCambiarSensorConfiguracion.setOnClickListener(this)
         checkboxCorreoSensorConfiguracion = view.findViewById(R.id.checkbox_correo_sensor_configuracion)
         checkboxNotificacionSensorConfiguracion = view.findViewById(R.id.checkbox_notificacion_sensor_configuracion)
-        // With no stored alarm the fields stay empty, and a save then goes to insert. With a
-        // stored alarm the notification box is always shown checked.
+        // With no stored alarm the fields stay empty, and a save then goes to insert.
         val alarma = SensorAlarmaDataSource.obtenerSensorAlarma(activity as Context,idDomicilio,perfilamiento)
         if (alarma != null){
             edittextPorcentajeSensorConfiguracion.setText(alarma.nivelLimite.toString())
             edittextBateriaSensorConfiguracion.setText(alarma.nivelPorDia.toString())
             checkboxCorreoSensorConfiguracion.setChecked(alarma.envioCorreo)
-            checkboxNotificacionSensorConfiguracion.setChecked(true)
+            checkboxNotificacionSensorConfiguracion.setChecked(alarma.envioNotificacion)
         }
         return view
     }
@@ -109,15 +108,15 @@ class FragmentSensorConfiguracion : Fragment(), View.OnClickListener {
 
                if(sensorAlarma != null){
                    val sensorConfiguracionEditar = SensorConfiguracionEditar()
-                   // The notification flag is always sent as true, whatever the checkbox shows.
+                   // The notification flag is sent as the checkbox shows.
                    sensorConfiguracionEditar.sensorConfiguracionEditar(requireActivity() as Context,sensorAlarma.id,edittextPorcentajeSensorConfiguracion.getText().toString().toInt(),
                        edittextBateriaSensorConfiguracion.getText().toString().toInt(), checkboxCorreoSensorConfiguracion.isChecked(),
-                       true, idDomicilio,if (perfilamiento) 1 else 0,requireActivity() as Activity)
+                       checkboxNotificacionSensorConfiguracion.isChecked(), idDomicilio,if (perfilamiento) 1 else 0,requireActivity() as Activity)
         } else {
                    val sensorConfiguracionInsertar = SensorConfiguracionInsertar()
                    sensorConfiguracionInsertar.sensorConfiguracionInsertar(requireActivity() as Context,idDomicilio,edittextPorcentajeSensorConfiguracion.getText().toString().toInt(),
                        edittextBateriaSensorConfiguracion.getText().toString().toInt(), checkboxCorreoSensorConfiguracion.isChecked(),
-                       true,if (perfilamiento) 1 else 0,requireActivity() as Activity)
+                       checkboxNotificacionSensorConfiguracion.isChecked(),if (perfilamiento) 1 else 0,requireActivity() as Activity)
         }
 
 
