@@ -68,6 +68,18 @@ class FragmentSensorUbicacionTanque : Fragment(), View.OnClickListener, Interfac
         "android.permission.CAMERA"
     )
     private val customprogressDialog = CustomProgressDialog()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("urlFoto")?.let { urlFoto = it }
+        picture = savedInstanceState?.getInt("picture") ?: picture
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::urlFoto.isInitialized) outState.putString("urlFoto", urlFoto)
+        outState.putInt("picture", picture)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -368,8 +380,8 @@ class FragmentSensorUbicacionTanque : Fragment(), View.OnClickListener, Interfac
                 ) {
                     Permissiondenied = true
                 }
-            } else {
-                // Any grant, or an empty result array from a cancelled request, opens the camera.
+            } else if (grantResults.isNotEmpty()) {
+                // Any grant opens the camera; an empty result array from a cancelled request does not.
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 var photoFile: File? = null
                 try {
@@ -492,15 +504,21 @@ class FragmentSensorUbicacionTanque : Fragment(), View.OnClickListener, Interfac
                 // Keeping the server URL here makes the submit comparison see it as unchanged, so
                 // it is not uploaded again.
                 urlFotoPlaca = commercialsObtener.fotoPlaca
-                // get() waits until the download finishes before the bitmap is shown.
+                // get() waits on a background thread until the download finishes before the bitmap is shown.
                 val bitmpas = ImagenesUrl().execute(commercialsObtener.fotoPlaca)
-                buttonPlaca.setImageBitmap(bitmpas.get())
+                Thread {
+                    val bitmap = bitmpas.get()
+                    activity?.runOnUiThread { buttonPlaca.setImageBitmap(bitmap) }
+                }.start()
                 textFotoPlaca.visibility = View.GONE
             }
             if (commercialsObtener.fotoTanque != null) {
                 urlFotoTanque = commercialsObtener.fotoTanque
                 val bitmpas = ImagenesUrl().execute(commercialsObtener.fotoTanque)
-                buttonTanque.setImageBitmap(bitmpas.get())
+                Thread {
+                    val bitmap = bitmpas.get()
+                    activity?.runOnUiThread { buttonTanque.setImageBitmap(bitmap) }
+                }.start()
                 textFotoTanque.visibility = View.GONE
             }
         } else {
