@@ -32,8 +32,8 @@ class ListaDomicilioDisponible(
 {
 
     /**
-     * Last holder created in onCreateViewHolder. onBindViewHolder writes to this holder instead of
-     * its parameter.
+     * Holder being set up: the last one created in onCreateViewHolder, then the one passed to
+     * onBindViewHolder, which writes to it.
      */
     private  lateinit var holder: ViewHolder
     private inner class ViewHolder (itemView : View) : RecyclerView.ViewHolder(itemView){
@@ -52,6 +52,7 @@ class ListaDomicilioDisponible(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        this.holder = holder as ViewHolder
 
         // Hides the active-orders counter and sets both icons on every bind, overriding whatever
         // the spinner_alias layout shows.
