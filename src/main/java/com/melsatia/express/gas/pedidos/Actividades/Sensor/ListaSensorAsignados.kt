@@ -44,6 +44,7 @@ class ListaSensorAsignados(
 
         // Shadows the list property. From here on, asignados is the single installed sensor.
         val asignados: SensorInstalado = asignados[position]
+        this@ListaSensorAsignados.holder = holder as ViewHolder
 
 
         this@ListaSensorAsignados.holder.txtImgSensorDisponible
