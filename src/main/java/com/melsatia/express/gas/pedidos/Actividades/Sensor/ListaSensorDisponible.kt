@@ -38,6 +38,7 @@ class ListaSensorDisponible(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         val sensoresDisponibles: String = SensorDisponibles[position]
+        this@ListaSensorDisponible.holder = holder as ViewHolder
         this@ListaSensorDisponible.holder.txtImgSensorDisponible
                 .setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.i_sensor_sinasignar, 0,0,0)
         this@ListaSensorDisponible.holder.txtSensorDisponible.text = "Sensor " + sensoresDisponibles
