@@ -1,15 +1,26 @@
-// Stand-in for the AWS SDK's AmazonS3Client: knows the object URL, <gasexpress.host>/s3/<bucket>/<key> (the backend stand-in) or the region's S3 URL when that property is unset.
+// Stand-in for the AWS SDK's AmazonS3Client: holds the client configuration (its timeouts serve the uploads) and knows the object URL, <gasexpress.host>/s3/<bucket>/<key> (the backend stand-in) or the region's S3 URL when that property is unset.
 package com.amazonaws.services.s3;
 
+import com.amazonaws.ClientConfiguration;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.regions.Region;
 
 public class AmazonS3Client {
 
     private Region region;
+    private ClientConfiguration clientConfiguration = new ClientConfiguration();
 
     public AmazonS3Client(CognitoCachingCredentialsProvider credentialsProvider, Region region) {
         this.region = region;
+    }
+
+    public AmazonS3Client(CognitoCachingCredentialsProvider credentialsProvider, Region region, ClientConfiguration clientConfiguration) {
+        this.region = region;
+        this.clientConfiguration = clientConfiguration;
+    }
+
+    public ClientConfiguration getClientConfiguration() {
+        return clientConfiguration;
     }
 
     public void setRegion(Region region) {

@@ -3,6 +3,7 @@ package com.amazonaws.mobileconnectors.s3.transferutility;
 
 import android.content.Context;
 
+import com.amazonaws.ClientConfiguration;
 import com.amazonaws.mobile.config.AWSConfiguration;
 import com.amazonaws.services.s3.AmazonS3Client;
 
@@ -43,7 +44,7 @@ public class TransferUtility {
         Thread transfer = new Thread(() -> {
             observer.stateChanged(TransferState.IN_PROGRESS);
             try {
-                put(url, file, observer);
+                put(url, file, observer, s3.getClientConfiguration());
                 observer.stateChanged(TransferState.COMPLETED);
             } catch (Exception e) {
                 observer.stateChanged(TransferState.FAILED);
@@ -55,14 +56,14 @@ public class TransferUtility {
         return observer;
     }
 
-    private static void put(String url, File file, TransferObserver observer) throws IOException {
+    private static void put(String url, File file, TransferObserver observer, ClientConfiguration configuration) throws IOException {
         long total = file.length();
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         try {
             conn.setRequestMethod("PUT");
             conn.setDoOutput(true);
-            conn.setConnectTimeout(15000);
-            conn.setReadTimeout(15000);
+            conn.setConnectTimeout(configuration.getConnectionTimeout());
+            conn.setReadTimeout(configuration.getSocketTimeout());
             String type = URLConnection.guessContentTypeFromName(file.getName());
             conn.setRequestProperty("Content-Type", type != null ? type : "application/octet-stream");
             conn.setFixedLengthStreamingMode(total);
