@@ -66,7 +66,7 @@ class S3CongnitoTanque {
             context, awsConfiguration
         )
 
-        s3Client = AmazonS3Client(credentialsProvider, Region.getRegion(Regions.US_EAST_1))
+        s3Client = AmazonS3Client(credentialsProvider, Region.getRegion(Regions.US_EAST_1), clientConfiguration)
         s3Client.setRegion(Region.getRegion(Regions.US_WEST_2))
 
     }
