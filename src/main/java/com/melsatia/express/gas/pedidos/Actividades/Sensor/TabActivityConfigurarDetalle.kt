@@ -137,6 +137,13 @@ class TabActivityConfigurarDetalle: FragmentActivity(), Interfaces.IFragmentTran
 
     }
 
+    override fun onDestroy() {
+        if (context === this) {
+            context = null
+        }
+        super.onDestroy()
+    }
+
     override fun onClick(v: View) {
 
         when (v.id) {
