@@ -90,6 +90,7 @@ class SplashScreen : Activity() {
                 intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent2)
                 ActualizarToken().actualizarToken(this, refreshedToken, this)
+                finish()
 
             }else {
                 noProfileFound()
