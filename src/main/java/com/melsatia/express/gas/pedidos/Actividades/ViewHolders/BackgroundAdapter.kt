@@ -455,6 +455,7 @@ class BackgroundAdapter(
         }
 
         override fun onBindViewHolder(holder1: RecyclerView.ViewHolder, position: Int) {
+            val holderTarjeta = holder1 as ViewHolderTarjetas
             holderTarjeta.textView1.text = String.format(" %s\n %s %s %s\n %s", listaTarjeta[position].rfc, listaTarjeta[position].nombre, listaTarjeta[position].paterno, listaTarjeta[position].materno, listaTarjeta[position].pago)
             // 13-character RFCs get the physical-person icon and 12-character ones the
             // legal-entity icon. Other lengths keep whatever image the view had.
@@ -676,6 +677,7 @@ class BackgroundAdapter(
                 val urlRequest = Constantes.URL_GAS_EXPRESS+ "/v1/Facturar"
                 val finalRequest: StringRequest = object : StringRequest(Request.Method.POST, urlRequest,
                     Response.Listener<String> { response ->
+                        requestQueue.stop()
                         try {
                             if (response.equals("1", ignoreCase = true)) {
                                 println("Petición de factura")
@@ -696,6 +698,7 @@ class BackgroundAdapter(
                         }
                     },
                     Response.ErrorListener {
+                        requestQueue.stop()
                         DialogUtilidades.DialogUti(context.resources.getString(R.string.Ocurrioproblema), "",context)
                     }) {
                     @Throws(AuthFailureError::class)
@@ -744,6 +747,7 @@ class BackgroundAdapter(
                 val urlRequest = Constantes.URL_GAS_EXPRESS+ "/v1/Facturar/Perfilamiento"
                 val finalRequest: StringRequest = object : StringRequest(Request.Method.POST, urlRequest,
                     Response.Listener<String> { response ->
+                        requestQueue.stop()
                         try {
                             if (response.equals("1", ignoreCase = true)) {
                                 println("Petición de factura")
@@ -762,6 +766,7 @@ class BackgroundAdapter(
                         }
                     },
                     Response.ErrorListener { error ->
+                        requestQueue.stop()
                         DialogUtilidades.DialogUti(context.resources.getString(R.string.Ocurrioproblema), "",context)
                     }) {
                     @Throws(AuthFailureError::class)
