@@ -89,6 +89,7 @@ public class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private final Dialog dialog;
     private final List<PedidosPendientes> pedidosPendientes;
     private List<SensorRevision> listaSensor;
+    private static RequestQueue colaPeticiones;
 
 
     /**
@@ -126,8 +127,8 @@ public class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder recyclerViewholder, int i) {
 
-        // holder is a shared field rewritten on every bind. Code that reads it later, such as
-        // dialogSpinnerPago, sees whichever row was bound last.
+        // holder is a shared field rewritten on every bind. Code that reads it later sees whichever
+        // row was bound last, unless a click handler sets it first, as the payment change does.
         holder = (ViewHolder) recyclerViewholder;
 
         // Order rows are resolved through pedidosPendientes, not through list or listSicoGas
@@ -337,7 +338,7 @@ public class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         // Only an empty date field is rejected. The message speaks of a later
                         // date, but no comparison is made here.
                         if (!edt_date.getText().toString().trim().isEmpty()) {
-                            ApiSinCobertura.obtCompaniaReagendar((int) obj_orders.getId(), strDate2, fechadespues, edt_observacion_reagendar.getText().toString(), obj_orders, lat, lng, idServicio, this, context);
+                            ApiSinCobertura.obtCompaniaReagendar((int) obj_orders.getId(), strDate2, fechadespues, edt_observacion_reagendar.getText().toString(), obj_orders, obj_orders.getDomicilioLat(), obj_orders.getDomicilioLng(), idServicio, this, context);
                             dialog.dismiss();
                         } else {
                             DialogUtilidades.DialogUti("Solo se puede reagendar una fecha mayor a la original del pedido", "", context);
@@ -350,6 +351,7 @@ public class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 //mensaje para pedido que haya tenido un rechazo en el pago
                 if (obj_orders.getRechazo()) {
                     holder.txt_cambiarPago.setVisibility(View.VISIBLE);
+                    holder.txtMotivoRechazo.setVisibility(View.VISIBLE);
 
                     //metodo proveniente de la tabla de metodo de pago para saber que tipo de tarjeta se selecciono el cliente
                     MetodoPago obj_pagoRechazo = MetododePagoDataSource.obtenerpagoidTarjeta(context, (byte) obj_orders.getIdMetodoPago(), obj_orders.getIdtarjeta());
@@ -387,7 +389,10 @@ public class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 // The second argument is the sync type passed on to the payment change: 0 for
                 // Pedido, 1 for PedidoSicoGas.
-                holder.txt_cambiarPago.setOnClickListener(view -> dialogSpinnerPago(obj_orders.getId(), 0));
+                holder.txt_cambiarPago.setOnClickListener(view -> {
+                    holder = (ViewHolder) recyclerViewholder;
+                    dialogSpinnerPago(obj_orders.getId(), 0);
+                });
 
             } else if (pendientes.getTipo() == 1) {
 
@@ -582,6 +587,7 @@ public class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 //mensaje para pedido que haya tenido un rechazo en el pago
                 if (obj_orderSicoGas.getRechazo()) {
                     holder.txt_cambiarPago.setVisibility(View.VISIBLE);
+                    holder.txtMotivoRechazo.setVisibility(View.VISIBLE);
 
                     //metodo proveniente de la tabla de metodo de pago para saber que tipo de tarjeta se selecciono el cliente
                     MetodoPago obj_pagoRechazo = MetododePagoDataSource.obtenerpagoidTarjeta(context, (byte) obj_orderSicoGas.getIdMetodoPago(), obj_orderSicoGas.getIdtarjeta());
@@ -613,7 +619,10 @@ public class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 
                 // Sync type 1 makes the payment change reload this id from the SicoGas table.
-                holder.txt_cambiarPago.setOnClickListener(view -> dialogSpinnerPago(obj_orderSicoGas.getId(), 1));
+                holder.txt_cambiarPago.setOnClickListener(view -> {
+                    holder = (ViewHolder) recyclerViewholder;
+                    dialogSpinnerPago(obj_orderSicoGas.getId(), 1);
+                });
             }
         } else {
 
@@ -728,8 +737,8 @@ public class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         RecyclerView recyclerView = dialog_tarjetas.findViewById(R.id.ltv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        // The holder passed here is the last bound row, whose rejection views get hidden after a
-        // change.
+        // The holder passed here is the row whose change button was tapped, whose rejection views
+        // get hidden after a change.
         AdaptadorTarjetas adaptador = new AdaptadorTarjetas(listaTarjeta, obj_Pago, id, holder, dialog_tarjetas, TipoSincronizacion);
         recyclerView.setAdapter(adaptador);
         dialog_tarjetas.show();
@@ -967,7 +976,10 @@ public class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         try {
 
-            RequestQueue queue = Volley.newRequestQueue(context);
+            if (colaPeticiones == null) {
+                colaPeticiones = Volley.newRequestQueue(context.getApplicationContext());
+            }
+            RequestQueue queue = colaPeticiones;
 
             // Any error response shows a generic problem dialog. The old company rows stay only
             // when no response body reached the success handler.
@@ -1060,12 +1072,12 @@ public class OrdersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
 
                 @Override
-                public void retry(VolleyError error) {
-
+                public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
 
-            // A new request queue is created for every call.
+            // One shared request queue serves every call.
             queue.add(stringRequest);
         } catch (Exception e) {
             e.printStackTrace();
