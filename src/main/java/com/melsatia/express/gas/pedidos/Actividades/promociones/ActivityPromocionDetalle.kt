@@ -73,18 +73,24 @@ class ActivityPromocionDetalle  : AppCompatActivity(), View.OnClickListener {
         }else{
             // A null result means the connection threw IOException or BitmapFactory could not
             // decode the stream.
-            if(GetImageToURL().execute(urlImagen).get() == null){
-                imagen.visibility = View.GONE
-                if(idtipoPromocion  == 10){
-                    findViewById<TextView>(R.id.txt_img_detalle_promocion).setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.i_promocion_not,0,0,0)
-                }
-            } else {
-                findViewById<TextView>(R.id.txt_img_detalle_promocion).visibility = View.GONE
-                imagen.setImageBitmap(GetImageToURL().execute(urlImagen).get())
-                imagen.adjustViewBounds = true
-                imagen.scaleType = ImageView.ScaleType.CENTER_CROP
+            val tarea = GetImageToURL().execute(urlImagen)
+            Thread {
+                val bitmap = tarea.get()
+                runOnUiThread {
+                    if(bitmap == null){
+                        imagen.visibility = View.GONE
+                        if(idtipoPromocion  == 10){
+                            findViewById<TextView>(R.id.txt_img_detalle_promocion).setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.i_promocion_not,0,0,0)
+                        }
+                    } else {
+                        findViewById<TextView>(R.id.txt_img_detalle_promocion).visibility = View.GONE
+                        imagen.setImageBitmap(bitmap)
+                        imagen.adjustViewBounds = true
+                        imagen.scaleType = ImageView.ScaleType.CENTER_CROP
 
-            }
+                    }
+                }
+            }.start()
         }
 
         // Same guard as for enlace: the link is wired only when the URL exists, so
@@ -148,12 +154,16 @@ class ActivityPromocionDetalle  : AppCompatActivity(), View.OnClickListener {
 
                 //opens the connection and reads the response as an image
                 val connection = url.openConnection() as HttpURLConnection
-                connection.doInput = true
-                connection.connect()
+                try {
+                    connection.doInput = true
+                    connection.connect()
 
-                val input = connection.inputStream
+                    val input = connection.inputStream
 
-                imagen = BitmapFactory.decodeStream(input)
+                    imagen = input.use { BitmapFactory.decodeStream(it) }
+                } finally {
+                    connection.disconnect()
+                }
 
             } catch (e: IOException) {
             }
