@@ -68,15 +68,21 @@ class ActivityPromocionesCodigo() : FragmentActivity(), Interfaces.IFragmentTran
                 nuevofragment = FragmentPromocionDisponible.newInstance(this,listaPromocioSeg )
                 TAG_FRAGMENT = TAG_TAB_DISPONIBLES
                 // Keeps the tab strip in step when the switch comes from back or the callback; if
-                // this tab was not selected, onTabSelected fires and re-enters this method.
+                // this tab was not selected, selecting it fires onTabSelected, which performs the switch.
                 val tabPromociones = tabLayout.getTabAt(0)
-                tabPromociones!!.select()
+                if (!tabPromociones!!.isSelected) {
+                    tabPromociones.select()
+                    return
+                }
             }
             TagFragmentPromocionesDisponibles.VENCIDOS ->{
                 nuevofragment = FragmentPromocionVencidos.newInstance(this, listaPromocioSeg)
                 TAG_FRAGMENT = TAG_TAB_VENCIDOS
                 val tabPromociones = tabLayout.getTabAt(1)
-                tabPromociones!!.select()
+                if (!tabPromociones!!.isSelected) {
+                    tabPromociones.select()
+                    return
+                }
             }
         }
         val transaction = supportFragmentManager.beginTransaction()
@@ -120,6 +126,11 @@ class ActivityPromocionesCodigo() : FragmentActivity(), Interfaces.IFragmentTran
         // The list is replaced, not merged; only fragments created after this see it.
         listaPromocioSeg = listaPromocio
         reemplazarFragmentSiguiente(TagFragmentPromocionesDisponibles.DISPONIBLES)
+    }
+
+    override fun onDestroy() {
+        if (context === this) context = null
+        super.onDestroy()
     }
 
 
