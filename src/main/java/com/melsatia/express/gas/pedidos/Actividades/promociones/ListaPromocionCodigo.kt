@@ -64,19 +64,25 @@ constructor(private val context: Context, private var seccion: Int, private var 
                     this.holder.mensaje.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.i_promocion_not, 0, 0, 0)
                 } else {
                     this.holder.imagePromo.visibility = View.VISIBLE
-                    // get() waits for the download to finish before binding continues. A null
-                    // result comes from an IOException or from data that cannot be decoded, and it
-                    // falls back to the icon.
-                    val imageBitmap = GetImageToURL().execute(m.urlImagen).get()
-                    if (imageBitmap == null) {
-                        this.holder.mensaje.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.i_promocion_not, 0, 0, 0)
-                    } else {
-                        this.holder.imagePromo.setImageBitmap(GetImageToURL().execute(m.urlImagen).get())
-                        this.holder.imagePromo.adjustViewBounds = true
-                        this.holder.imagePromo.scaleType = ImageView.ScaleType.CENTER_CROP
-                        // Removes the start icon while the image is shown.
-                        this.holder.mensaje.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
-                    }
+                    // get() is awaited off the main thread and the card is updated when the
+                    // download finishes. A null result comes from an IOException or from data that
+                    // cannot be decoded, and it falls back to the icon.
+                    val vista = this.holder
+                    val tarea = GetImageToURL().execute(m.urlImagen)
+                    Thread {
+                        val imageBitmap = tarea.get()
+                        vista.itemView.post {
+                            if (imageBitmap == null) {
+                                vista.mensaje.setCompoundDrawablesRelativeWithIntrinsicBounds(R.mipmap.i_promocion_not, 0, 0, 0)
+                            } else {
+                                vista.imagePromo.setImageBitmap(imageBitmap)
+                                vista.imagePromo.adjustViewBounds = true
+                                vista.imagePromo.scaleType = ImageView.ScaleType.CENTER_CROP
+                                // Removes the start icon while the image is shown.
+                                vista.mensaje.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+                            }
+                        }
+                    }.start()
                 }
             }
             // Only tipo 10 opens the detail screen. FLAG_ACTIVITY_NEW_TASK is set because the
@@ -132,10 +138,13 @@ constructor(private val context: Context, private var seccion: Int, private var 
             try {
                 val url = URL(params[0])
                 val connect = url.openConnection() as HttpURLConnection
-                connect.doInput = true
-                connect.connect()
-                val input = connect.inputStream
-                return BitmapFactory.decodeStream(input)
+                try {
+                    connect.doInput = true
+                    connect.connect()
+                    connect.inputStream.use { input -> return BitmapFactory.decodeStream(input) }
+                } finally {
+                    connect.disconnect()
+                }
             } catch (e: IOException) {
             }
             return imageBitmap
