@@ -230,14 +230,21 @@ class FormularioOpenPay : AppCompatActivity(), View.OnClickListener,
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         startActivity(intent)
                         finish()
-                    } else if (response.equals("0", ignoreCase = true)) {
+                    } else {
                         DialogUtilidades.DialogUti(
                             resources.getString(R.string.Ocurrioproblema),
                             "",
                             this@FormularioOpenPay
                         )
                     }
-                }, Response.ErrorListener { error -> error.printStackTrace() }) {
+                }, Response.ErrorListener { error ->
+                    error.printStackTrace()
+                    DialogUtilidades.DialogUti(
+                        resources.getString(R.string.Ocurrioproblema),
+                        "",
+                        this@FormularioOpenPay
+                    )
+                }) {
                     override fun getParams(): Map<String, String> {
                         val params: MutableMap<String, String> = HashMap()
                         params["IdClienteOP"] = idCliente
@@ -267,6 +274,7 @@ class FormularioOpenPay : AppCompatActivity(), View.OnClickListener,
                 }
 
                 override fun retry(error: VolleyError) {
+                    throw error
                 }
             }
             stringRequest.setRetryPolicy(retryPolicy)
