@@ -106,7 +106,7 @@ class ListaDeTarjetas(
         }
 
         // Acción de eliminar tarjeta
-        this.holder.txtCancelar.setOnClickListener { view ->
+        (holder as ListaDeTarjetas.ViewHolder).txtCancelar.setOnClickListener { view ->
             val pendientes = PedidoDataSource.pendientesTarjetas(context, pago.idtarjeta)
             // Deletion is offered only when no pending order uses this card. list[0] assumes an
             // active session exists.
