@@ -46,9 +46,10 @@ class FacturarActualizarAmbosRFC {
                     DialogUtilidades.DialogUti(context.getString(R.string.Ocurrioproblema), "", context)
                 }
             }, {
-                // A network or parsing failure only prints the stack trace, with no dialog and no
-                // local change.
+                // A network or parsing failure prints the stack trace and shows the generic error
+                // dialog, with no local change.
                 it.printStackTrace()
+                DialogUtilidades.DialogUti(context.getString(R.string.Ocurrioproblema), "", context)
             })
     }
 }
