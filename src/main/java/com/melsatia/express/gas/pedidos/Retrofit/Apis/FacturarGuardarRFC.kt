@@ -62,8 +62,9 @@ class FacturarGuardarRFC {
                     DialogUtilidades.DialogUti(context.getString(R.string.Ocurrioproblema), "", context)
                 }
             }, {
-                // A failure only prints the stack trace; no row is added and no dialog appears.
+                // A failure prints the stack trace and shows a dialog; no row is added.
                 it.printStackTrace()
+                DialogUtilidades.DialogUti(context.getString(R.string.Ocurrioproblema), "", context)
             })
     }
 }
