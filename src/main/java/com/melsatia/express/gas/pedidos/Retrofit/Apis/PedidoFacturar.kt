@@ -55,8 +55,9 @@ class PedidoFacturar {
             },
 
             {
-                // Failures are only printed, so no dialog appears and the history is not reloaded.
+                // Failures show the error dialog, and the history is not reloaded.
                 it.printStackTrace()
+                DialogUtilidades.DialogUti(context.resources.getString(R.string.Ocurrioproblema),"",context)
             }
 
         )
