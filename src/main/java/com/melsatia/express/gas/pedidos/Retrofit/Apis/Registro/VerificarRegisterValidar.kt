@@ -40,8 +40,9 @@ class VerificarRegisterValidar {
                 }
                 ) { e ->
                     e.printStackTrace()
-                    // Errors dismiss the dialog but show no message and never call the callback.
+                    // Errors dismiss the dialog and show a message, but never call the callback.
                     customProgressDialog.dissm(customProgressDialog.dialog)
+                    DialogUtilidades.DialogUti(e.localizedMessage ?: e.toString(), context.resources.getString(android.R.string.dialog_alert_title), context)
                 }
 
     }
