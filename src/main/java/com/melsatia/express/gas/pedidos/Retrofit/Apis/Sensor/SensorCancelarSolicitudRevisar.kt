@@ -2,6 +2,7 @@ package com.melsatia.express.gas.pedidos.Retrofit.Apis.Sensor
 
 import android.app.Dialog
 import android.content.Context
+import android.widget.Toast
 
 import com.melsatia.express.gas.pedidos.Retrofit.InstanciaRetrofit.Retrofit
 import com.melsatia.express.gas.pedidos.Retrofit.Interfaces.Sensor.JsonSensorCancelarSolicitudRevisar
@@ -25,18 +26,23 @@ class SensorCancelarSolicitudRevisar {
             AndroidSchedulers.mainThread()
         )
 
-        // The returned Boolean is not checked. Any successful response, true or false, runs the
-        // local update.
+        // The returned Boolean is checked. Only a true response runs the local update; false is
+        // told to the user as a failure is.
         return observable.subscribe({
             println(it.toString())
 
-            SensorRevisionDataSource.updateSensorRevisionCancelar(context, IdRevisarLector)
-            dialog.dismiss()
-            MyFirebaseMessagingService().reinicioList("Combustibles Ejemplo", "Se ha cancelado la revisión con éxito.", 1,0)
+            if (it) {
+                SensorRevisionDataSource.updateSensorRevisionCancelar(context, IdRevisarLector)
+                dialog.dismiss()
+                MyFirebaseMessagingService().reinicioList("Combustibles Ejemplo", "Se ha cancelado la revisión con éxito.", 1,0)
+            } else {
+                Toast.makeText(context, "No se pudo cancelar la revisión.", Toast.LENGTH_SHORT).show()
+            }
         }, {
-            // On failure only the stack trace is printed. The local row and the dialog stay as
-            // they were.
+            // On failure the stack trace is printed and the user is told. The local row and the
+            // dialog stay as they were.
             it.printStackTrace()
+            Toast.makeText(context, "No se pudo cancelar la revisión.", Toast.LENGTH_SHORT).show()
         })
     }
 }
