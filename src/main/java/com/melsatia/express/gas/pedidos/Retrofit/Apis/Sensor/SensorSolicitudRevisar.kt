@@ -69,10 +69,11 @@ class SensorSolicitudRevisar {
 
             } else {
                 Toast.makeText(context, "Peticion fallida", Toast.LENGTH_LONG).show()
+                button.isEnabled = true
             }
         }, {
             it.printStackTrace()
-            // Only the error path re-enables the button, so the user can retry after a network
+            // The error path also re-enables the button, so the user can retry after a network
             // failure.
             button.isEnabled = true
         })
