@@ -19,8 +19,8 @@ class SensorConfiguracionInsertar {
 
     /**
      * Sends the configuration for the stored user. A non-zero result is kept as the server id of a
-     * local copy, and the screen is closed. Errors are only printed, so the activity stays open
-     * with no message.
+     * local copy, and the screen is closed. Errors are printed and shown in a message, and the
+     * activity stays open.
      */
     fun sensorConfiguracionInsertar(
         context: Context,
@@ -83,6 +83,11 @@ class SensorConfiguracionInsertar {
                 },
                 { error ->
                     error.printStackTrace()
+                    Toast.makeText(
+                        context,
+                        "No se pudo crear tu configuracion",
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
             )
     }
