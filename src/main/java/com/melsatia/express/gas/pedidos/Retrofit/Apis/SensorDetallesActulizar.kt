@@ -64,6 +64,8 @@ class SensorDetallesActulizar {
             },
             { error ->
                 error.printStackTrace()
+                progressDialog.dismiss()
+                Toast.makeText(context, error.localizedMessage ?: error.toString(), Toast.LENGTH_LONG).show()
             }
         )
     }
