@@ -35,8 +35,8 @@ class SensorEliminar {
     fun sensorEliminar(context: Context, activity: Activity?,idDomicilio: Int, perfilamiento:Int, dialog: Dialog, cerrarSiNo: Boolean):Disposable{
         val service = Retrofit.buildService(JsonSensorEliminar::class.java)
         val clienteBody= BodySensorEliminar(idDomicilio, perfilamiento)
-        // A network failure only prints the stack trace. No toast is shown and the dialog is left
-        // open.
+        // A network failure prints the stack trace and shows the error in a toast. The dialog is
+        // left open.
         return service.sensorEliminar(clienteBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -88,7 +88,7 @@ class SensorEliminar {
                                     notificacionesHistorial.mensaje = context.getString(R.string.Medidor) + " Eliminado de"
                                     notificacionesHistorial.idDomicilio = null
                                     notificacionesHistorial.idDomicilioPerf = idDomicilio
-                                    val dateyyyyMMddTHHmmWithLetters = DialogUtilidades.DateyyyyMMddTHHmmss(Date())
+                                    val dateyyyyMMddTHHmmWithLetters = DialogUtilidades.DateyyyyMMddTHHmmssa(Date())
                                     notificacionesHistorial.fechaNotificacion = dateyyyyMMddTHHmmWithLetters
                                     val idUsuario = RegistroDataSource.obtenerIdUsuario(context)
                                     notificacionesHistorial.idUsuario = idUsuario
@@ -112,6 +112,7 @@ class SensorEliminar {
                 },
                 { error ->
                     error.printStackTrace()
+                    Toast.makeText(context, error.message ?: error.toString(), Toast.LENGTH_LONG).show()
                 }
             )
     }
