@@ -34,12 +34,14 @@ class SensorSolicitud {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ sensorSolicitud ->
                 println(sensorSolicitud.toString())
-                // Only estatus 1 counts as success. Any other value shows a toast and leaves the
-                // button untouched.
+                // Only estatus 1 counts as success. Any other value shows a toast and enables the
+                // button again.
                 if(sensorSolicitud.estatus == 1)
                     activity.finish()
-                else
+                else {
                     Toast.makeText(context, "Peticion fallida", Toast.LENGTH_LONG).show()
+                    button.isEnabled = true
+                }
             }, { error ->
                 error.printStackTrace()
                 button.isEnabled = true
