@@ -139,7 +139,7 @@ class SensorVincular {
                             obj.idDomicilio = null
                             obj.idDomicilioPerf = idDomicilio
                             val date = Date()
-                            val format = DialogUtilidades.DateyyyyMMddTHHmmss(date)
+                            val format = DialogUtilidades.DateyyyyMMddTHHmmssa(date)
                             obj.fechaNotificacion = format
                             val idUsuario =
                                 RegistroDataSource.obtenerIdUsuario(context)
@@ -182,6 +182,11 @@ class SensorVincular {
             },
             { t ->
                 t.printStackTrace()
+                DialogUtilidades.DialogSensorError(
+                    context,
+                    "No se pudo vincular el " + context.getString(R.string.medidor) + ", intente de nuevo"
+                )
+                dialog.dismiss()
 
 
             }
