@@ -57,6 +57,7 @@ class UbicarServerClass {
                 },
                 { t ->
                     t.printStackTrace()
+                    SpinnersUbicacionSicoGas().dialogSinZona(activity)
 
                 })
 
