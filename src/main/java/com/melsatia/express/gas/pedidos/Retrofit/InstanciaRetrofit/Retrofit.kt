@@ -15,9 +15,9 @@ class Retrofit {
 
     companion object{
         /**
-         * Logs whole request and response bodies.
+         * Logs nothing by default; request and response bodies stay out of the device log.
          */
-        private val logger = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+        private val logger = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE)
         /**
          * Still a builder; it is built once below, after the auth interceptor is added.
          */
