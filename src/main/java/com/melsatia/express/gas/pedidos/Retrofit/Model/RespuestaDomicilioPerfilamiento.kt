@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 class RespuestaDomicilioPerfilamiento (
     @SerializedName("Id") var id: String,
-    var idUsuario: String,
+    @SerializedName("IdUsuario") var idUsuario: String,
     @SerializedName("Id_sesion") var id_sesion: String,
     @SerializedName("Alias") var alias: String,
     @SerializedName("Calle") var calle: String,
