@@ -76,7 +76,7 @@ class DialogTarjetaRechazadaPedir {
 
             val listpagos = MetododePagoDataSource.obtenerpagosefectivo(context)
 
-            if (listpagos.isNotEmpty()) {
+            if (listpagos.any { it.id != 1.toByte() }) {
 
                 val dialogg = Dialog(context)
                 dialogg.setContentView(R.layout.recycler_tarjetas_rechazadas)
@@ -121,6 +121,7 @@ class DialogTarjetaRechazadaPedir {
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val holderr = holder as ViewHolderTarjetas
                 // The CVV panel lives in the card-list dialog and stays hidden until a card is
                 // tapped.
                 dialog.findViewById<ConstraintLayout>(R.id.constraint_rechazo).visibility = View.GONE
