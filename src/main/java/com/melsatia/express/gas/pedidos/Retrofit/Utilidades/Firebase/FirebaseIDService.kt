@@ -22,7 +22,7 @@ class FirebaseIDService : FirebaseMessagingService() {
         refreshedToken = s
 
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-            if (task.isComplete) {
+            if (task.isSuccessful) {
                 refreshedToken = task.result.toString()
 
                 TokenDataSource.borrarTodas(applicationContext)
