@@ -53,6 +53,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      * "null". Any exception falls back to the default handling.
      */
     override fun handleIntent(intent:Intent) {
+        var entregado = false
         try {
             if (intent.getExtras() != null) {
                 val builder = RemoteMessage.Builder("MyFirebaseMessagingService")
@@ -60,6 +61,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     builder.addData(key, java.lang.String.valueOf(intent.getExtras()!!.get(key)))
                 }
                 val message = builder.build()
+                entregado = true
                 onMessageReceived(message)
             } else {
                 super.handleIntent(intent)
@@ -67,7 +69,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
         catch(e:Exception)
         {
-            super.handleIntent(intent)
+            if (!entregado) {
+                super.handleIntent(intent)
+            }
         }
 
     }
@@ -80,8 +84,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val historial = NotificacionesHistorial()
             historial
                 .idinterno = remoteMessage.data.get("IdNotificacion")!!.toInt()
-            historial.titulo = remoteMessage.notification!!.title!!
-            historial.mensaje = remoteMessage.notification!!.body!!
+            historial.titulo = remoteMessage.notification?.title ?: ""
+            historial.mensaje = remoteMessage.notification?.body ?: ""
 
             // Perfilamiento picks which of the two address fields gets IdDomicilio, and the other
             // is set to null. toBoolean is true only for "true" in any case.
@@ -135,8 +139,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
         else {
             sendNotification(
-                remoteMessage.notification!!.body,
-                remoteMessage.notification!!.title,
+                remoteMessage.notification?.body,
+                remoteMessage.notification?.title,
                 if (remoteMessage.data.get("IdNotificacion") == null) 0 else remoteMessage.data["IdNotificacion"]!!.toInt()//noti
             )
 
