@@ -16,11 +16,11 @@ import kotlin.math.roundToInt
 
 /**
  * Shrinks a photo file to fit a 1080x1920 portrait box, applies its EXIF rotation, and returns it
- * after a JPEG round trip.
+ * after a JPEG round trip, or null when memory runs out.
  */
 class ImageUtils {
 
-    fun getCompressedBitmap(imagePath: String?): Bitmap {
+    fun getCompressedBitmap(imagePath: String?): Bitmap? {
         var scaledBitmap: Bitmap?
         val ratioX: Float
         val ratioY: Float
@@ -71,14 +71,14 @@ class ImageUtils {
             bmp = BitmapFactory.decodeFile(imagePath, bmpFactoryOptions)
         } catch (exception: OutOfMemoryError) {
             exception.printStackTrace()
-
+            return null
         }
 
         try {
             scaledBitmap = Bitmap.createBitmap(actualWidth, actualHeight, Bitmap.Config.ARGB_8888)
         } catch (exception: OutOfMemoryError) {
             exception.printStackTrace()
-            scaledBitmap = null
+            return null
         }
 
         // outWidth/outHeight now hold the subsampled size. For example, 3000x4000 sampled by 3
