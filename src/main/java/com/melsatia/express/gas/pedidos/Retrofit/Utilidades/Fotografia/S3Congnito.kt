@@ -51,7 +51,7 @@ class S3Congnito  {
                 AWSConfiguration(context)
         )
 
-        s3Client = AmazonS3Client(cc, Region.getRegion(Regions.US_EAST_1))
+        s3Client = AmazonS3Client(cc, Region.getRegion(Regions.US_EAST_1), clientConfiguration)
         // This overrides the region given to the constructor, so requests go to US_WEST_2.
         s3Client.setRegion((Region.getRegion(Regions.US_WEST_2)))
     }
@@ -117,7 +117,7 @@ class S3Congnito  {
             }
 
             override fun onError(id: Int, ex: Exception) {
-                Log.e("error", "error")
+                Log.e("error", "error", ex)
                 // Handle errors
             }
         })
