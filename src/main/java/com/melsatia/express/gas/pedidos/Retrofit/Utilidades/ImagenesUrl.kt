@@ -21,11 +21,15 @@ class ImagenesUrl : AsyncTask<String?, Void?, Bitmap?>() {
         try{
             val urlConnection_cursor = URL(url)
             val conn = urlConnection_cursor.openConnection() as HttpURLConnection
-            conn.doInput = true
-            conn.connect()
+            try {
+                conn.doInput = true
+                conn.connect()
 
-            val `is`: InputStream = conn.inputStream
-            imagen = BitmapFactory.decodeStream(`is`)
+                val `is`: InputStream = conn.inputStream
+                imagen = `is`.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                conn.disconnect()
+            }
 
         } catch (e: IOException) {
         }
