@@ -14,10 +14,10 @@ class Numero {
     }
 
     /**
-     * Returns " #X", or "" when the value is "0" or "null" in any case.
+     * Returns " #X", or "" when the value is "0", empty or "null" in any case.
      */
     fun numeroExterior(numeroExterior: String): String {
-        return if (!numeroExterior.equals("0", ignoreCase = true) && !numeroExterior.equals("null", ignoreCase = true) && !numeroExterior.equals("0", ignoreCase = true)){
+        return if (!numeroExterior.equals("0", ignoreCase = true) && !numeroExterior.equals("null", ignoreCase = true) && !numeroExterior.equals("", ignoreCase = true)){
             " #$numeroExterior"
         }else {
             ""
