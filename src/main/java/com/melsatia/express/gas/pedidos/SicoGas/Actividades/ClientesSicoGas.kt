@@ -11,10 +11,8 @@ import com.melsatia.express.gas.pedidos.SicoGas.Actividades.`object`.ObjectClien
 
 class ClientesSicoGas : AppCompatActivity()  {
 
-    companion object {
-        private lateinit var activity: Activity
-        private lateinit var recycler_ClientesSicoGas: RecyclerView
-    }
+    private lateinit var activity: Activity
+    private lateinit var recycler_ClientesSicoGas: RecyclerView
 
     private lateinit var objectClienteSicoGas : List<ObjectClienteSicoGas>
 
