@@ -214,10 +214,11 @@ public class SicoGasJobTest extends JobTest {
         assertEquals(2, lista.getAdapter().getItemCount());
         lista.findViewHolderForAdapterPosition(1).itemView.performClick();
         tap(dialog(R.id.txt_continuar_confirmar_cuenta).findViewById(R.id.txt_continuar_confirmar_cuenta), "Continuar");
-        correo("rosa.salinas@example.com");
+        // Each account offers only its own e-mail: one address, so no e-mail choice.
         ContenedorActivity main = codigo(phone);
         Store.User u = server.store.userByPhone(phone);
         assertEquals("40111", u.ClienteSicogas);
+        assertEquals("rosa.salinas@example.com", u.Correo);
         assertEquals("CALLE HIDALGO 15", CirculoSicoGasDataSource.obtenerCirculoSicoGas(main, String.valueOf(u.Id)).get(0).getCalle());
     }
 

@@ -128,6 +128,7 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
 
     override fun onDestroy() {
         super.onDestroy()
+        if (contextEst === this) contextEst = AplicacionGasExpress.contextApp
         if (!dipo.isDisposed) {
             dipo.dispose()
         }
@@ -282,12 +283,12 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
         progressDialog.show()
         // The first three digits of the phone are the area code
         val ladaS = if (telefono != null) {
-            telefono.substring(0, 3)
+            telefono.take(3)
         } else {
             null
         }
         val telefonoS = if (telefono != null) {
-            telefono.substring(3)
+            telefono.drop(3)
         } else {
             null
         }
@@ -361,6 +362,11 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
         }, {
             it.printStackTrace()
             progressDialog.dismiss()
+            DialogUtilidades.DialogUti(
+                "No fue posible completar la búsqueda, verifica tu conexión e intenta de nuevo.",
+                "Lo sentimos",
+                this
+            )
         }))
     }
 
@@ -411,6 +417,8 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
                 dialogNoseEncontroCuenta(this)
             } else {
                 for (cliente in respuesta) {
+                    correoS.clear()
+                    correo = ""
                     if (cliente.num_cte != null) clienteSicogas = cliente.num_cte!!
                     if (cliente.nom_cte != null) {
                         nombreSicogas = cliente.nom_cte!!.trim()
@@ -474,8 +482,8 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
                             cliente.ciu_cte, cliente.dir_cte, cliente.col_cte,
                             cliente.codpo_cte.toString().trim(), TipoClienteSicoGasDataSource.obtenerIdTipoClienteSicoGas(this, cliente.tip_cte),
                             correo, this.server, cliente.ctrlResponse,
-                            tokenID, telefonoPrincipal, cliente.uso_cte!!,
-                            correoS, numeroTelefono
+                            tokenID, telefonoPrincipal, cliente.uso_cte ?: 0,
+                            ArrayList(correoS), numeroTelefono
                         )
                     )
                 }
@@ -832,6 +840,11 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
             var esPrincipal: Int
             var tipoUso = 0
             for (tanque in respuesta) {
+                cpTanque = ""
+                latG = 0.0
+                lngG = 0.0
+                servicio = 0
+                servicioTanque = 0
                 alias = "Domicilio $n"
                 calle = tanque.dir_tqe.trim { it <= ' ' }
                 colonia = tanque.col_tqe.trim { it <= ' ' }
@@ -1111,7 +1124,7 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
     private fun getRFCBD(idUsuario: String, context: Context) {
         progressDialog = ProgressDialog(context)
         progressDialog.setMessage("Cargando espere por favor")
-        if (progressDialog.isShowing) {
+        if (!progressDialog.isShowing) {
             progressDialog.show()
         }
         val api = com.melsatia.express.gas.pedidos.Retrofit.InstanciaRetrofit.Retrofit.buildService(JsonObtenerRFCperfilamientoRecuperar::class.java)
@@ -1187,7 +1200,7 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
     private fun getDomiciliosBD(idUsuario: String, context: Context) {
         progressDialog = ProgressDialog(context)
         progressDialog.setMessage("Buscando espere por favor")
-        if (progressDialog.isShowing) {
+        if (!progressDialog.isShowing) {
             progressDialog.show()
         }
         val api = com.melsatia.express.gas.pedidos.Retrofit.InstanciaRetrofit.Retrofit.buildService(JsonDomicilioPerfilamientoRecuperar::class.java)
@@ -1269,7 +1282,9 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
                         CirculoDataSource.insertarCirculo(context, circulo)
                     }
                 }
+                progressDialog.dismiss()
                 getPedidosBD(idUsuario, context)
+                return@subscribe
             }
             progressDialog.dismiss()
         }, {
@@ -1281,7 +1296,7 @@ class FormularioSicoGas : AppCompatActivity(), View.OnClickListener, Interfaces.
     private fun getPedidosBD(idUsuario: String, context: Context) {
         progressDialog = ProgressDialog(context)
         progressDialog.setMessage("Buscando espere por favor")
-        if (progressDialog.isShowing) {
+        if (!progressDialog.isShowing) {
             progressDialog.show()
         }
         val api = com.melsatia.express.gas.pedidos.Retrofit.InstanciaRetrofit.Retrofit.buildService(JsonPedidosPerfiladosRecuperar::class.java)
