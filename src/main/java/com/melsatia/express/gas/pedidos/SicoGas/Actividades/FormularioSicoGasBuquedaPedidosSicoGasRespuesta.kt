@@ -40,23 +40,22 @@ internal class FormularioSicoGasBuquedaPedidosSicoGasRespuesta(
         } else {
             val arrayList = ArrayList<ObjectPedidosSicoGas>()
             val obtenerSesion = RegistroDataSource.obtenerSesion(this.context, this.idUsuario)
-            // These are declared outside the loop, so a null field in one response keeps the
-            // previous response's value. For example, if the second order has a null fesped_App,
-            // it reuses the first order's date.
-            var valorOrdeIdSol = 0
-            var valorFesped = ""
-            var valorRutped = ""
-            var valorCia = ""
-            var valorPla = ""
-            var valorApellido: String? = null
-            // When no response sets them, the defaults stay: tippgo 1 and tipped 0.
-            var valorTippgo: Long = 1
-            var valorNtqeped = 0
-            var valorTipped = 0L
-            var valorNombreUsuario: String? = null
-            var valorNumnvta = ""
-            var valorObsped = ""
             for (respuestaPedidosPendientes in list) {
+                // These are declared inside the loop, so a null field in one response keeps the
+                // default value rather than the previous response's value.
+                var valorOrdeIdSol = 0
+                var valorFesped = ""
+                var valorRutped = ""
+                var valorCia = ""
+                var valorPla = ""
+                var valorApellido = ""
+                // When the response does not set them, the defaults stay: tippgo 1 and tipped 0.
+                var valorTippgo: Long = 1
+                var valorNtqeped = 0
+                var valorTipped = 0L
+                var valorNombreUsuario = ""
+                var valorNumnvta = ""
+                var valorObsped = ""
                 val num = respuestaPedidosPendientes.numped_App
                 if (num != null) {
                     valorOrdeIdSol = num
@@ -73,7 +72,7 @@ internal class FormularioSicoGasBuquedaPedidosSicoGasRespuesta(
                 if (str2 != null) {
                     valorFesped = str2.trim()
                 }
-                // Payment type: "C" -> 3, "G" -> 4, anything else keeps the previous value
+                // Payment type: "C" -> 3, "G" -> 4, anything else keeps the default value
                 val str3 = respuestaPedidosPendientes.tippgo_App
                 if (str3 != null) {
                     val trim = str3.trim()
@@ -87,7 +86,7 @@ internal class FormularioSicoGasBuquedaPedidosSicoGasRespuesta(
                 if (str4 != null) {
                     valorObsped = str4.trim()
                 }
-                // Order type: "C" -> 2, "E" -> 1, anything else keeps the previous value
+                // Order type: "C" -> 2, "E" -> 1, anything else keeps the default value
                 val str5 = respuestaPedidosPendientes.tipped_App
                 if (str5 != null) {
                     val trim2 = str5.trim()
@@ -109,8 +108,8 @@ internal class FormularioSicoGasBuquedaPedidosSicoGasRespuesta(
                 if (str8 != null) {
                     valorPla = str8.trim()
                 }
-                // If the session name or surname is empty, the variable stays null and the
-                // template below renders it as the text "null".
+                // If the session name or surname is empty, the variable stays empty in the
+                // template below.
                 if (obtenerSesion.nombre.length > 0) {
                     valorNombreUsuario = obtenerSesion.nombre
                 }
