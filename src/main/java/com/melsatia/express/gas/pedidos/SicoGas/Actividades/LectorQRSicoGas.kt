@@ -168,6 +168,7 @@ class LectorQRSicoGas : AppCompatActivity(), View.OnClickListener {
                             } else {
                                 val elements = token.split(":").dropLastWhile { it.isEmpty() }.toTypedArray()
                                 println(elements.size)
+                                if (elements.size > 9) {
 
                                 //Se obtiene el dominio del Server
                                 if (elements[1].isNotEmpty() && !elements[1].equals("0",true)) {
@@ -212,7 +213,7 @@ class LectorQRSicoGas : AppCompatActivity(), View.OnClickListener {
                                         }
 
                                         //Se obtiene el RFC del cliente (En caso de ser RFC)
-                                        if (elements[12].isNotEmpty() && !elements[12].trim().equals("0",true)) {
+                                        if (elements.size > 12 && elements[12].isNotEmpty() && !elements[12].trim().equals("0",true)) {
                                             rfc =
                                                 if (!elements[12].trim().equals("N/A",true)){
                                                     elements[12]}else{""}
@@ -220,14 +221,15 @@ class LectorQRSicoGas : AppCompatActivity(), View.OnClickListener {
                                     }
                                 }
                                 busquedaSicoGasQr()
+                                }
                             }
 
                             //Espera para evitar detecciones por error del mismo QR
                             Thread(object : Runnable {
                                 override fun run() {
                                     try {
-                                        synchronized(this) {
-                                            (this as java.lang.Object).wait()
+                                        synchronized(this@LectorQRSicoGas) {
+                                            (this@LectorQRSicoGas as java.lang.Object).wait()
                                             tokenanterior = ""
                                         }
                                     } catch (e: InterruptedException) {
@@ -272,7 +274,7 @@ class LectorQRSicoGas : AppCompatActivity(), View.OnClickListener {
             .putExtra("Tel", lada+tel)
             .putExtra("Nombres",nombres)
             .putExtra("Apellido",apellido)
-            .putExtra("TokenID", tokenID)
+            .putExtra("TokenID", if (::tokenID.isInitialized) tokenID else "")
             .putExtra("Server", server)
             .putExtra("QR",true)
         startActivity(intent.putExtra("NumeroTelefonoParaPerfilamiento",numeroTelefonoParaPerfilamiento))
@@ -292,6 +294,14 @@ class LectorQRSicoGas : AppCompatActivity(), View.OnClickListener {
             onBackPressed()
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::cameraSource.isInitialized) {
+            cameraSource.release()
+        }
+        synchronized(this) { (this as java.lang.Object).notifyAll() }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
