@@ -72,7 +72,7 @@ class ListaClientesRFC(private val context: Activity, private val listCliente: L
                 context.finish()
                 // Passes the static context rather than this activity, which was finished on the
                 // line before. The spinner is handed over open instead of being dismissed here.
-                FormularioSicoGas().insertarBDGetIdusuario(FormularioSicoGas.contextEst, nombres, apellidos, correoElectronico, telefono, 1, 1, dato.tokenID, "", dato.server, noCliente, dato.est_cte.trim(), dato.codpo_cte.trim(), dato.tip_cte, rfc, dato.razsoc_cte, dato.ciu_cte, dato.dir_cte, dato.col_cte, dato.tipoUsoServicioSicoGas, pd, dato.listaCorreo, dato.numeroTelefonoParaPerfilamiento)
+                FormularioSicoGas().insertarBDGetIdusuario(FormularioSicoGas.contextEst, nombres, apellidos, correoElectronico, telefono, 1, 1, dato.tokenID, "", dato.server, noCliente, (dato.est_cte ?: "").trim(), (dato.codpo_cte ?: "").trim(), dato.tip_cte, rfc, dato.razsoc_cte, dato.ciu_cte, dato.dir_cte, dato.col_cte, dato.tipoUsoServicioSicoGas, pd, dato.listaCorreo, dato.numeroTelefonoParaPerfilamiento)
             }
             builder.show()
         }
