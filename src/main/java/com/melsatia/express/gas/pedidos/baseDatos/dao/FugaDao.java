@@ -31,16 +31,15 @@ public interface FugaDao {
     public abstract void actualizarObservaciones(String Observaciones, long id_fuga);
 
     /**
-     * AND binds tighter than OR, so a row of another session also matches when its status differs
-     * from any one of the three values.
+     * Rows of the session whose status differs from all three values.
      */
-    @Query("SELECT * FROM Fuga WHERE idsesion= :id_sesion AND idStatusPedido != :idstatus17 OR idStatusPedido != :idstatus51 OR idStatusPedido != :idstatus23")
+    @Query("SELECT * FROM Fuga WHERE idsesion= :id_sesion AND idStatusPedido != :idstatus17 AND idStatusPedido != :idstatus51 AND idStatusPedido != :idstatus23")
     public abstract List<Fuga> obtenerPedidosstatuspruebados(String id_sesion, byte idstatus17, byte idstatus51, byte idstatus23);
 
     /**
      * Same filter as obtenerPedidosstatuspruebados, returning only the ids.
      */
-    @Query("SELECT id FROM Fuga WHERE idsesion= :id_sesion AND idStatusPedido != :idstatus17  OR idStatusPedido != :idstatus51 OR idStatusPedido != :idstatus23")
+    @Query("SELECT id FROM Fuga WHERE idsesion= :id_sesion AND idStatusPedido != :idstatus17  AND idStatusPedido != :idstatus51 AND idStatusPedido != :idstatus23")
     public abstract List<Integer> obtenerIdPendiente(String id_sesion, byte idstatus17, byte idstatus51, byte idstatus23);
 
     /**
