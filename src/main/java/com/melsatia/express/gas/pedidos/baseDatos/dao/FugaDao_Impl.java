@@ -546,13 +546,13 @@ public final class FugaDao_Impl implements FugaDao {
   }
 
   /**
-   * The WHERE text is taken as written. SQL binds AND tighter than OR, so only the first status
-   * test is tied to idsesion.
+   * The WHERE text is taken as written. All three status tests are joined with AND, so each one
+   * is tied to idsesion.
    */
   @Override
   public List<Integer> obtenerIdPendiente(final String id_sesion, final byte idstatus17,
       final byte idstatus51, final byte idstatus23) {
-    final String _sql = "SELECT id FROM Fuga WHERE idsesion= ? AND idStatusPedido != ?  OR idStatusPedido != ? OR idStatusPedido != ?";
+    final String _sql = "SELECT id FROM Fuga WHERE idsesion= ? AND idStatusPedido != ?  AND idStatusPedido != ? AND idStatusPedido != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     // When id_sesion is null, the idsesion comparison becomes "= NULL", which is never true in
@@ -598,7 +598,7 @@ public final class FugaDao_Impl implements FugaDao {
   @Override
   public List<Fuga> obtenerPedidosstatuspruebados(final String id_sesion, final byte idstatus17,
       final byte idstatus51, final byte idstatus23) {
-    final String _sql = "SELECT * FROM Fuga WHERE idsesion= ? AND idStatusPedido != ? OR idStatusPedido != ? OR idStatusPedido != ?";
+    final String _sql = "SELECT * FROM Fuga WHERE idsesion= ? AND idStatusPedido != ? AND idStatusPedido != ? AND idStatusPedido != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (id_sesion == null) {
