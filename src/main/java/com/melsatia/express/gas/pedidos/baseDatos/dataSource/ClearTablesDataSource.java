@@ -43,7 +43,7 @@ public class ClearTablesDataSource {
         db.tipoClienteSicoGasDao().Clear();
         db.TokenDao().Clear();
         db.UsoCFDIDao().Clear();
-        db.RegimenFiscalDao();
+        db.RegimenFiscalDao().Clear();
         db.SensorRevisionDao().Clear();
     }
 }
