@@ -61,7 +61,7 @@ public class DeviceCollectorDefaultImpl {
         }
         catch (Exception ex)
         {
-            this.logError(this.getClass().getName(),ex.getMessage());
+            this.logError(this.getClass().getName(),String.valueOf(ex.getMessage()));
             this.errorMessage=ex.getMessage();
             return null;
         }
