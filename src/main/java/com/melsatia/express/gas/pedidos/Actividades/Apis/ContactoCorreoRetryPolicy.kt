@@ -16,5 +16,6 @@ class ContactoCorreoRetryPolicy : RetryPolicy {
     }
 
     override fun retry(error: VolleyError) {
+        throw error
     }
 }
