@@ -24,7 +24,6 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
 import com.melsatia.express.gas.pedidos.Actividades.Apis.ApiSinCobertura
 import com.melsatia.express.gas.pedidos.Actividades.FragmentPedidos.Domicilio.FragmentALIAS
 import com.melsatia.express.gas.pedidos.Actividades.Interface.Interfaces
@@ -453,7 +452,7 @@ class ActivityVerificar : AppCompatActivity(), Interfaces.ICallBackNoProfile,Int
                     0,
                     1,
                     1.0f)
-            Volley.newRequestQueue(this).add(request)
+            ApiSinCobertura.obtenerCola(this).add(request)
 
     }
 }

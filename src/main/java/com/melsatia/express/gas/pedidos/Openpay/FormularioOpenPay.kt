@@ -18,7 +18,7 @@ import com.android.volley.Response
 import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.StringRequest
-import com.android.volley.toolbox.Volley
+import com.melsatia.express.gas.pedidos.Actividades.Apis.ApiSinCobertura
 import com.melsatia.express.gas.pedidos.Actividades.Constantes
 import com.melsatia.express.gas.pedidos.R
 import com.melsatia.express.gas.pedidos.Retrofit.Utilidades.AlertDialogUtilidades.DialogUtilidades
@@ -216,7 +216,7 @@ class FormularioOpenPay : AppCompatActivity(), View.OnClickListener,
         context: Context
     ) {
         try {
-            val queue = Volley.newRequestQueue(this)
+            val queue = ApiSinCobertura.obtenerCola(this)
             val url =
                 Constantes.URL_GAS_EXPRESS + "/v1/ActualizarUserPerfilamiento/" + this.idSesion
             val stringRequest: StringRequest =

@@ -96,8 +96,9 @@ object ApiSinCobertura {
 
     private var colaCompartida: RequestQueue? = null
 
+    @JvmStatic
     @Synchronized
-    private fun obtenerCola(context: Context?): RequestQueue {
+    fun obtenerCola(context: Context?): RequestQueue {
         return colaCompartida ?: Volley.newRequestQueue(context!!.applicationContext).also { colaCompartida = it }
     }
 

@@ -21,12 +21,12 @@ import com.android.volley.RequestQueue;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.melsatia.express.gas.pedidos.Actividades.Apis.ApiSinCobertura;
 import com.melsatia.express.gas.pedidos.Actividades.Constantes;
 import com.melsatia.express.gas.pedidos.R;
 import com.melsatia.express.gas.pedidos.baseDatos.dataSource.CirculoDataSource;
@@ -321,7 +321,7 @@ public class FragmentUBICACION extends AppCompatActivity implements GoogleMap.On
     private void VerificarCoordenada(final int idmunicipio, final double latitud, final double longitud) {
 
         try {
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = ApiSinCobertura.obtenerCola(this);
             StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.POST, Constantes.URL_GAS_EXPRESS + "/v1/VerificarCoordenada",
                     response -> {
 
@@ -410,8 +410,8 @@ public class FragmentUBICACION extends AppCompatActivity implements GoogleMap.On
                 }
 
                 @Override
-                public void retry(VolleyError error){
-
+                public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
             requestQueue.add(stringRequest);
