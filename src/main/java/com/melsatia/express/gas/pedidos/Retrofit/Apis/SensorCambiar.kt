@@ -104,10 +104,8 @@ class SensorCambiar {
                             // only through idDomicilioPerf.
                             notificacionesHistorial.idDomicilio = null
                             notificacionesHistorial.idDomicilioPerf = idDomicilio
-                            // This branch formats the date with DateyyyyMMddTHHmmss, while the
-                            // other branch uses DateyyyyMMddTHHmmssa.
                             notificacionesHistorial.fechaNotificacion =
-                                DialogUtilidades.DateyyyyMMddTHHmmss(Date())
+                                DialogUtilidades.DateyyyyMMddTHHmmssa(Date())
                             notificacionesHistorial.idUsuario =
                                 RegistroDataSource.obtenerIdUsuario(context)
                             NotificacionesHistorialDataSource.insertaragregarNotificacionesHistorial(
