@@ -87,7 +87,7 @@ public class LeaksJobTest extends JobTest {
     }
 
     /** The leaks tab of the main screen. */
-    static void fugas(ContenedorActivity main) {
+    public static void fugas(ContenedorActivity main) {
         main.findViewById(R.id.label_fugas).performClick();
         waitFor("the leaks tab", () -> main.findViewById(R.id.btn_newReport) != null);
     }
@@ -145,7 +145,7 @@ public class LeaksJobTest extends JobTest {
     }
 
     /** The message of the latest alert. */
-    static String alerta() {
+    public static String alerta() {
         Dialog d = ShadowDialog.getLatestDialog();
         TextView m = d == null ? null : d.findViewById(android.R.id.message);
         return m == null ? "" : m.getText().toString();
@@ -291,6 +291,7 @@ public class LeaksJobTest extends JobTest {
         waitFor("the attended report purged", () -> misReportes(main, phone).size() == 1);
         assertEquals(abierto.get("Id").getAsInt(), misReportes(main, phone).get(0).getId());
         waitFor("my reports", () -> lista.getAdapter() != null);
+        assertEquals(1, lista.getAdapter().getItemCount());
         int i = fila(lista, 0).contains("Cilindro") ? 0 : 1;
         assertTrue(fila(lista, i).toString(), fila(lista, i).contains("Cilindro") && fila(lista, i).contains("Juarez #10, Centro, CP. 44100"));
 

@@ -33,6 +33,7 @@ import com.melsatia.express.gas.pedidos.baseDatos.dataSource.CirculoSicoGasDataS
 import com.melsatia.express.gas.pedidos.baseDatos.dataSource.FacturarSicoGasDataSource;
 import com.melsatia.express.gas.pedidos.baseDatos.dataSource.PedidoSicoGasDataSource;
 import com.melsatia.express.gas.pedidos.baseDatos.dataSource.RegistroDataSource;
+import com.melsatia.express.gas.pedidos.leaks.LeaksJobTest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -181,6 +182,11 @@ public class SicoGasJobTest extends JobTest {
             assertEquals(2, server.store.addressesOf(u.Id, true).size());
             Store.Order pedido = server.store.orders.values().stream().filter(o -> o.IdUsuario == u.Id).findFirst().get();
             assertEquals(1, PedidoSicoGasDataSource.obtenerPedidoSicoGasID(main, pedido.Id).size());
+
+            // A leak at a distributor address, which has no report form here, is offered the emergency call.
+            LeaksJobTest.fugas(main);
+            main.findViewById(R.id.btn_newReport).performClick();
+            waitFor("the 911 offer", () -> LeaksJobTest.alerta().equals(main.getString(R.string.companiafugavacia)));
         } finally {
             System.clearProperty("camera.frame");
             System.clearProperty("http.proxyHost");
