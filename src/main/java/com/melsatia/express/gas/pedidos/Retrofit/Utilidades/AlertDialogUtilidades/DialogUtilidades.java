@@ -1254,92 +1254,92 @@ public class DialogUtilidades {
      * default locale and, unless set otherwise, the default time zone.
      */
     public static String ddMMyyyy(Date dateactuall) {
-        String Bdaasdas = "dd/MM/yyyy";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "dd/MM/yyyy";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(dateactuall);
     }
 
     public static String DateyyyyMMddTHHmmss(Date dateactuall) {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(dateactuall);
     }
 
     public static String DateyyyyMMddTHHmmssZ(Date dateactuall) {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ssZ";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ssZ";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(dateactuall);
     }
 
     public static Date StringddMMyyyy(String dateactuall) throws ParseException {
-        String Bdaasdas = "dd/MM/yyyy";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "dd/MM/yyyy";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.parse(dateactuall);
     }
 
     public static Date StringyyyyMMddTHHmmss(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.parse(dateactuall);
     }
 
     public static Date StringyyyyMMddHHmmss(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd HH:mm:ss";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd HH:mm:ss";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.parse(dateactuall);
     }
 
     public static String ddMMyyyyAlarmas(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         // The 'T' stays as a literal letter in the output. HH gives 24-hour time, so the marker
         // added after it is the locale's am/pm text next to a 24-hour value, for example 15:30:00
         // followed by the PM marker.
-        Bdaasdas = "dd/MM/yyyy'T'HH:mm:ss a";
-        SimpleDateFormat formate2 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        patron = "dd/MM/yyyy'T'HH:mm:ss a";
+        SimpleDateFormat formate2 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate2.format(Objects.requireNonNull(formate1.parse(dateactuall)));
     }
 
     public static String ddMMyyyyAlarmas2(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
-        Bdaasdas = "dd/MM/yyyy";
-        SimpleDateFormat formate2 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
+        patron = "dd/MM/yyyy";
+        SimpleDateFormat formate2 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate2.format(Objects.requireNonNull(formate1.parse(dateactuall)));
     }
 
     public static String DateyyyyMMddTHHmmssa(Date dateactuall) {
         // Same output shape as ddMMyyyyAlarmas: a literal T, 24-hour time and the am/pm marker.
-        String Bdaasdas = "dd/MM/yyyy'T'HH:mm:ss a";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "dd/MM/yyyy'T'HH:mm:ss a";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(dateactuall);
     }
 
     public static String ddMMyyyySensor(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd HH:mm:ss";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd HH:mm:ss";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         // MMMM gives the full month name in the device language, and hh with a gives 12-hour time
         // with the am/pm marker.
-        Bdaasdas = "dd , MMMM yyyy hh:mm a";
-        SimpleDateFormat formate2 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        patron = "dd , MMMM yyyy hh:mm a";
+        SimpleDateFormat formate2 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate2.format(Objects.requireNonNull(formate1.parse(dateactuall)));
     }
 
     public static String DateddmmyyyyHHMMa(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss.SS";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss.SS";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         // The input is read as UTC and printed in the device's zone. On a device at UTC-6, 18:00
         // in the input shows as 12:00 PM, and the day rolls back when the UTC time is before
         // 06:00.
         formate1.setTimeZone(TimeZone.getTimeZone("UTC"));
-        Bdaasdas = "dd/MM/yyyy hh:mm a";
-        SimpleDateFormat formate2 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        patron = "dd/MM/yyyy hh:mm a";
+        SimpleDateFormat formate2 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate2.format(Objects.requireNonNull(formate1.parse(dateactuall)));
     }
 
     public static String DateddMMMyyyy(Date dateactuall) {
-        String Bdaasdas = "dd , MMMM . yyyy";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "dd , MMMM . yyyy";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         // Every comma becomes "de" and every period becomes "del", giving for instance "05 de
         // <month> del <year>". The replacement applies to the whole string, so a comma or period
         // in the month name would be replaced too.
@@ -1347,8 +1347,8 @@ public class DialogUtilidades {
     }
 
     public static String Dateddddyyyy(Date dateactuall) {
-        String Bdaasdas = "dd ";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "dd ";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
 
         GregorianCalendar cal = new GregorianCalendar();
         cal.setTime(dateactuall);
@@ -1386,29 +1386,29 @@ public class DialogUtilidades {
     }
 
     public static String DateMMMyyyy(Date dateactuall) {
-        String Bdaasdas = "MMMM yyyy";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "MMMM yyyy";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(dateactuall);
     }
 
     public static String Dateyyyy(Date dateactuall) {
-        String Bdaasdas = "yyyy";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(dateactuall);
     }
 
     public static String yyMMddHHmm(Date dateactuall) {
-        String Bdaasdas = "yyMMdd";
+        String patron = "yyMMdd";
         // Despite the name, only six digits, yyMMdd, are produced, with no hour or minute.
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(dateactuall);
     }
 
     public static String yyMMddHHmmEnvio(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyMMddHHmm";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
-        Bdaasdas = "yyMMddHHmm";
-        SimpleDateFormat formate2 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyMMddHHmm";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
+        patron = "yyMMddHHmm";
+        SimpleDateFormat formate2 = new SimpleDateFormat(patron, Locale.getDefault());
         // The input is read in the device's zone and written in UTC, in the same yyMMddHHmm shape.
         // At UTC-6, local 12:00 becomes 18:00, and the date rolls forward when the local time is
         // after 18:00.
@@ -1417,118 +1417,118 @@ public class DialogUtilidades {
     }
 
     public static String yyMMddHHmmTiempo(Date dateactuall, int tiempo) {
-        String Bdaasdas = "yyMMdd";
+        String patron = "yyMMdd";
         GregorianCalendar cal = new GregorianCalendar();
         cal.setTime(dateactuall);
         // The result is tiempo days before the given date, for example tiempo 7 gives the same
         // weekday a week earlier. A negative tiempo moves forward.
         cal.add(Calendar.DAY_OF_MONTH, -tiempo);
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(cal.getTime());
 
     }
 
     public static String yyMMddHHmmTiempoMes(Date dateactuall, int tiempo) {
-        String Bdaasdas = "yyMMdd";
+        String patron = "yyMMdd";
         GregorianCalendar cal = new GregorianCalendar();
         cal.setTime(dateactuall);
         // Calendar clamps to the last day of a shorter month, so the 31st minus one month onto a
         // 30-day month gives the 30th.
         cal.add(Calendar.MONTH, -tiempo);
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(cal.getTime());
     }
 
     public static String yyMMddHHmmTiempoYear(Date dateactuall, int tiempo) {
-        String Bdaasdas = "yyMMdd";
+        String patron = "yyMMdd";
         GregorianCalendar cal = new GregorianCalendar();
         cal.setTime(dateactuall);
         // Subtracting years from 29 February lands on 28 February in non-leap years.
         cal.add(Calendar.YEAR, -tiempo);
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(cal.getTime());
     }
 
     public static String yyMMddHHmmTiempoM(Date dateactuall, int tiempo) {
-        String Bdaasdas = "yyMMdd";
+        String patron = "yyMMdd";
         GregorianCalendar cal = new GregorianCalendar();
         cal.setTime(dateactuall);
         // The forward twin of yyMMddHHmmTiempo: tiempo days after the date.
         cal.add(Calendar.DAY_OF_MONTH, tiempo);
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(cal.getTime());
     }
 
     public static String yyMMddHHmmTiempoMMes(Date dateactuall, int tiempo) {
-        String Bdaasdas = "yyMMdd";
+        String patron = "yyMMdd";
         GregorianCalendar cal = new GregorianCalendar();
         cal.setTime(dateactuall);
         // The same end-of-month clamping as yyMMddHHmmTiempoMes applies when adding months.
         cal.add(Calendar.MONTH, tiempo);
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(cal.getTime());
     }
 
     public static String yyMMddHHmmTiempoMYear(Date dateactuall, int tiempo) {
-        String Bdaasdas = "yyMMdd";
+        String patron = "yyMMdd";
         GregorianCalendar cal = new GregorianCalendar();
         cal.setTime(dateactuall);
         cal.add(Calendar.YEAR, tiempo);
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.format(cal.getTime());
     }
 
     public static String ddMMyyyyConsumo(String dateactuall) throws ParseException {
         // This variant reads the timestamp in the device's zone. The Click variants below read it
         // as UTC, so the same string can yield a different day near midnight.
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss.SSS";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
-        Bdaasdas = "dd/MM/yyyy";
-        SimpleDateFormat formate2 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss.SSS";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
+        patron = "dd/MM/yyyy";
+        SimpleDateFormat formate2 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate2.format(Objects.requireNonNull(formate1.parse(dateactuall)));
     }
 
     public static String ddMMyyyyConsumoClick1(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss.SSS";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss.SSS";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         // Only the 12-hour time is kept, after conversion from UTC to the device's zone.
         formate1.setTimeZone(TimeZone.getTimeZone("UTC"));
-        Bdaasdas = "hh:mm a";
-        SimpleDateFormat formate2 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        patron = "hh:mm a";
+        SimpleDateFormat formate2 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate2.format(Objects.requireNonNull(formate1.parse(dateactuall)));
     }
 
     public static String ddMMyyyyConsumoClick23(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss.SSS";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss.SSS";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         // The input is read as UTC and converted to the device's zone before only the date is
         // kept.
         formate1.setTimeZone(TimeZone.getTimeZone("UTC"));
-        Bdaasdas = "dd/MM/yyyy";
-        SimpleDateFormat formate2 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        patron = "dd/MM/yyyy";
+        SimpleDateFormat formate2 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate2.format(Objects.requireNonNull(formate1.parse(dateactuall)));
     }
 
     public static String ddMMyyyyConsumoClick32(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss.SSS";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss.SSS";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         formate1.setTimeZone(TimeZone.getTimeZone("UTC"));
-        Bdaasdas = "hh:mm a";
-        SimpleDateFormat formate2 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        patron = "hh:mm a";
+        SimpleDateFormat formate2 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate2.format(Objects.requireNonNull(formate1.parse(dateactuall)));
     }
 
     public static Date Stringyyyymmddhhmmss(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         return formate1.parse(dateactuall);
     }
 
     public static String StringyyyymmddhhmmssDetallePromocion(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd'T'HH:mm:ss";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
-        Bdaasdas = "dd , MMMM . yyyy";
-        SimpleDateFormat formate2 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd'T'HH:mm:ss";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
+        patron = "dd , MMMM . yyyy";
+        SimpleDateFormat formate2 = new SimpleDateFormat(patron, Locale.getDefault());
         // The parsed date is printed with commas turned into "de" and periods into "del", the same
         // as DateddMMMyyyy.
         return formate2.format(Objects.requireNonNull(formate1.parse(dateactuall))).replace(",", "de").replace(".", "del");
@@ -1537,8 +1537,8 @@ public class DialogUtilidades {
 
     /*48 HORAS*/
     public static boolean ddMMyyyySensor24SinRegisro(String dateactuall) throws ParseException {
-        String Bdaasdas = "yyyy-MM-dd HH:mm:ss";
-        SimpleDateFormat formate1 = new SimpleDateFormat(Bdaasdas, Locale.getDefault());
+        String patron = "yyyy-MM-dd HH:mm:ss";
+        SimpleDateFormat formate1 = new SimpleDateFormat(patron, Locale.getDefault());
         // 172800 seconds is 48 hours (48 × 3600). The method returns true when the parsed time is
         // at most 48 h before now. A reading 47 h old gives 169200 ≤ 172800, so true; one 49 h old
         // gives 176400, so false. A time in the future gives a negative difference and also
