@@ -28,7 +28,7 @@ import java.util.Calendar;
 
 import backend.Store;
 
-/** J12: an observation, a new date and a cancellation on a pending order, from its row. */
+/** An observation, a new date and a cancellation on a pending order, from its row. */
 public class AccionesPedidoTest extends PedidosJobTest {
 
     static RecyclerView pendientes(ContenedorActivity main) {

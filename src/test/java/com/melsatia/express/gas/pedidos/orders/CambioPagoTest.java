@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 
 import backend.Store;
 
-/** J13: a card order the bank declines through 3-D Secure, then paid in cash instead. */
+/** A card order the bank declines through 3-D Secure, then paid in cash instead. */
 public class CambioPagoTest extends PedidosJobTest {
 
     @Test

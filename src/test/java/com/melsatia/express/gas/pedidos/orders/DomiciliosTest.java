@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Store;
 
-/** J14: the addresses tab: the six-step wizard to add and to edit one, and deleting one. */
+/** The addresses tab: the six-step wizard to add and to edit one, and deleting one. */
 public class DomiciliosTest extends PedidosJobTest {
 
     static RecyclerView domicilios(ContenedorActivity main, int n) {

@@ -19,7 +19,7 @@ import java.util.Date;
 
 import backend.Store;
 
-/** J16: the order history with its period and status filters, and a past order's ticket. */
+/** The order history with its period and status filters, and a past order's ticket. */
 public class HistorialTest extends PedidosJobTest {
 
     /** A finished order of that address, placed that many days ago. */

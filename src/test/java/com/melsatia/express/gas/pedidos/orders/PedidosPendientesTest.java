@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import backend.Store;
 
-/** J11: the pending orders tab follows the statuses the server reports; a row opens its Ticket. */
+/** The pending orders tab follows the statuses the server reports; a row opens its Ticket. */
 public class PedidosPendientesTest extends PedidosJobTest {
 
     @Test

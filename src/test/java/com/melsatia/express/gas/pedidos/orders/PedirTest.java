@@ -23,7 +23,7 @@ import java.util.Calendar;
 
 import backend.Store;
 
-/** J10: FragmentPedido's coverage check, the order form and the Ticket. */
+/** FragmentPedido's coverage check, the order form and the Ticket. */
 public class PedirTest extends PedidosJobTest {
 
     @Test

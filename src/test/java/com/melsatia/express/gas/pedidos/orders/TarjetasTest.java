@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Store;
 
-/** J15: cards from Menu's "Metodo de pago": the billing customer, a card, its deletion. */
+/** Cards from Menu's "Metodo de pago": the billing customer, a card, its deletion. */
 public class TarjetasTest extends PedidosJobTest {
 
     static MetodosDePago metodos(ContenedorActivity main) {
