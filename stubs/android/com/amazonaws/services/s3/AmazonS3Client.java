@@ -8,11 +8,7 @@ import com.amazonaws.regions.Region;
 public class AmazonS3Client {
 
     private Region region;
-    private ClientConfiguration clientConfiguration = new ClientConfiguration();
-
-    public AmazonS3Client(CognitoCachingCredentialsProvider credentialsProvider, Region region) {
-        this.region = region;
-    }
+    private final ClientConfiguration clientConfiguration;
 
     public AmazonS3Client(CognitoCachingCredentialsProvider credentialsProvider, Region region, ClientConfiguration clientConfiguration) {
         this.region = region;
