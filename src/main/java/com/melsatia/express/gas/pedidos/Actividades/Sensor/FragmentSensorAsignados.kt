@@ -45,14 +45,14 @@ class FragmentSensorAsignados : Fragment() {
 
     /**
      * This state is static and shared by every instance. Each newInstance call replaces it, and
-     * onCreateView before any call throws on the unset lateinit.
+     * onCreateView before any call lists nothing.
      */
     companion object {
         const val TAG = "ASIGNADOS"
         private lateinit var callBack: Interfaces.IFragmentTransicion
 
         private lateinit var recyclerSensorDisponible: RecyclerView
-        private lateinit var asignados: ArrayList<SensorInstalado>
+        private var asignados: ArrayList<SensorInstalado> = ArrayList()
         fun newInstance(
             call: ActivitySensorDisponibles,
             list: ArrayList<SensorInstalado>

@@ -20,10 +20,10 @@ class FragmentSensorDisponible : Fragment() {
     companion object {
         const val TAG = "DISPONIBLES"
         /**
-         * Set only by newInstance and shared by all instances. onCreateView reads it, so
-         * newInstance must run first.
+         * Set only by newInstance and shared by all instances. A fragment that the system restores
+         * before any newInstance call lists nothing.
          */
-        private lateinit var disponible : List<String>
+        private var disponible : List<String> = emptyList()
         private lateinit var  callBack: Interfaces.IFragmentTransicion
         private lateinit var recyclerSensorDisponible: RecyclerView
         fun newInstance(call: ActivitySensorDisponibles, list : List<String>) : Fragment{

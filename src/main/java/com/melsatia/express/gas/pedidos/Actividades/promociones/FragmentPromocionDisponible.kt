@@ -26,7 +26,7 @@ class FragmentPromocionDisponible : Fragment() {
             const val TAG = "DISPONIBLES"
 
             private lateinit var recyclerPromocionesDisponible: RecyclerView
-            private lateinit var listaPromocioSeg: ArrayList<RespuestaObtenerPromocionSeg>
+            private var listaPromocioSeg: ArrayList<RespuestaObtenerPromocionSeg> = ArrayList()
             private var callBack: Interfaces.IFragmentTransicion? = null
 
 

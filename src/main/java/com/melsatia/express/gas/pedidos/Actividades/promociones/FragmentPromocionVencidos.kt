@@ -26,7 +26,7 @@ class FragmentPromocionVencidos : Fragment() {
         const val TAG = "VENCIDOS"
 
         private lateinit var recyclerPromocionesDisponible: RecyclerView
-        private lateinit var listaPromocioSeg: ArrayList<RespuestaObtenerPromocionSeg>
+        private var listaPromocioSeg: ArrayList<RespuestaObtenerPromocionSeg> = ArrayList()
         private var callBack: Interfaces.IFragmentTransicion? = null
 
 
