@@ -70,8 +70,8 @@ class ClienteOpenPay {
                     DialogUtilidades.DialogUti(context.getResources().getString(R.string.Ocurrioproblema),
                         "",
                         context)
+                    progressDialog.dismiss()
                 }
             )
-        progressDialog.dismiss()
     }
 }

@@ -65,6 +65,7 @@ public class TarjetasTest extends PedidosJobTest {
         FormularioOpenPay formulario = (FormularioOpenPay) next("FormularioOpenPay");
         assertEquals("luis@correo.mx", ((EditText) formulario.findViewById(R.id.edt_register_email)).getText().toString());
         formulario.findViewById(R.id.btn_register).performClick();
+        assertTrue("waiting for the customer", ShadowDialog.getLatestDialog().isShowing());
         NuevaTarjetaOpenPay nueva = (NuevaTarjetaOpenPay) next("NuevaTarjetaOpenPay");
         Store.User u = server.store.userByPhone("3310000051");
         assertTrue(server.store.openpayCustomers.containsKey(u.IdClienteOP));
