@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -443,5 +444,32 @@ public class SensorJobTest extends JobTest {
         assertTrue(((TextView) grafica.getMarker().findViewById(R.id.tvContent)).getText().length() > 0);
         assertTrue(((TextView) main.findViewById(R.id.txt_consumo_diario)).getText().toString().contains("%"));
         fila(main, R.id.recycler_historial_consumo, "Alerta de Nivel Bajo");
+    }
+
+    @Test
+    public void aFailedHistoryRequestClosesItsLoadingDialog() {
+        Store.Address casa = cliente("3335550808");
+        vinculado(casa, "866123040000037", 72);
+        server.route("GET", "v1/NotificacionesDeSenosores/" + casa.Id + "/*/*/*", r -> null);
+        ContenedorActivity main = signIn("3335550808");
+        long cargas = cargas();
+        main.findViewById(R.id.label_background).performClick();
+        idleFor(100);
+        tab(main, 1);
+        cargas = cargasCerradas(cargas);
+        server.route("GET", "v1/HistorialSensados/" + casa.Id + "/*/*/*", r -> null);
+        tap(main.findViewById(R.id.btn_semana), "Semana");
+        cargasCerradas(cargas);
+    }
+
+    private static long cargas() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.cp_title) != null).count();
+    }
+
+    /** Waits until a loading dialog beyond the given count was shown and none is showing; returns the new count. */
+    private static long cargasCerradas(long antes) {
+        waitFor("a loading dialog shown and closed", () -> cargas() > antes && ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.cp_title) != null));
+        return cargas();
     }
 }

@@ -17,8 +17,8 @@ import io.reactivex.schedulers.Schedulers
 class SensorHistorialConsumo {
     fun sensorHistorialConsumo(context: Context,idDomicilio: Int, esPerfilado: Boolean, fechaInicio: String,
                                fechaFin: String, opcion:Int, iCallBackDomicilioPorcentajeRespuesta: Interfaces.ICallBackDomicilioPorcentajeRespuesta, imei: String?):Disposable{
-        // The progress dialog is not dismissed in this class. It is handed down the chain to the
-        // callback.
+        // The progress dialog is dismissed here only on failure. Otherwise it is handed down the
+        // chain to the callback.
         val dialogProgres = CustomProgressDialog()
         dialogProgres.show(context, "Cargando Informacion", "espere porfavor", false)
         val service = Retrofit.buildService(JsonSensorHistorialConsumo::class.java)
@@ -50,6 +50,7 @@ class SensorHistorialConsumo {
                 },
                 { error ->
                     error.printStackTrace()
+                    dialogProgres.dissm(dialogProgres.dialog)
                 }
             )
     }

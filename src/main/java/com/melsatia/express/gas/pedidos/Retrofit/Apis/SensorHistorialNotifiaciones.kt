@@ -21,8 +21,8 @@ class SensorHistorialNotifiaciones {
         val service = Retrofit.buildService(JsonSensorHistorialNotifiaciones::class.java)
 
         // On success the callback gets this result together with the readings and progress dialog
-        // from the first call. On error only the stack trace is printed and the callback is not
-        // invoked.
+        // from the first call. On error the stack trace is printed, the progress dialog is
+        // dismissed and the callback is not invoked.
         return service.historialNotifiaciones(idDomicilio, esPerfilado, fechaInicio, fechaFin)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -35,6 +35,7 @@ class SensorHistorialNotifiaciones {
                 },
                 { error ->
                     error.printStackTrace()
+                    progressDialog.dissm(progressDialog.dialog)
                 }
             )
     }
