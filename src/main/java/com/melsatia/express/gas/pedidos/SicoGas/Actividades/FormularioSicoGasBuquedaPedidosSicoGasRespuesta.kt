@@ -116,8 +116,8 @@ internal class FormularioSicoGasBuquedaPedidosSicoGasRespuesta(
                 if (obtenerSesion.apellido.length > 0) {
                     valorApellido = obtenerSesion.apellido
                 }
-                // The tank circle is looked up by the ntqeped value. numerocontacto!! throws
-                // NullPointerException when that record has no contact number.
+                // The tank circle is looked up by the ntqeped value. A record with no contact
+                // number gives an empty one, as the other places that store circles do.
                 val obtenerCirculoTanqueSicoGas = CirculoSicoGasDataSource.obtenerCirculoTanqueSicoGas(this.context, valorNtqeped)
                 arrayList.add(
                     ObjectPedidosSicoGas(
@@ -134,7 +134,7 @@ internal class FormularioSicoGasBuquedaPedidosSicoGasRespuesta(
                         valorOrdeIdSol,
                         48,
                         valorObsped,
-                        obtenerCirculoTanqueSicoGas.numerocontacto!!,
+                        obtenerCirculoTanqueSicoGas.numerocontacto ?: "",
                         false,
                         0.0,
                         0,
